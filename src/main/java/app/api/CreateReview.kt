@@ -1,0 +1,29 @@
+/*
+ * Posts an order review, with its score, tags and content, to reviews/create.
+ */
+package app.api
+
+import app.repository.AccountRepository
+import top.tordadex.cqle.data.model.SimpleOk
+
+class CreateReview(
+    private val orderId: Int,
+    private val score: Int,
+    private val client: AccountRepository,
+    private val tags: String,
+    private val content: String,
+) {
+    suspend operator fun invoke(): Boolean {
+        // The score is sent as given, with no range check here; tags and content pass through
+        // unchanged.
+        val body = mapOf(
+            "order_id" to orderId.toString(),
+            "score" to score.toString(),
+            "tags" to tags,
+            "content" to content,
+        )
+        client.apiClient.postForm("reviews/create", SimpleOk.serializer(), body)
+        // True only means postForm returned; the SimpleOk response is ignored.
+        return true
+    }
+}

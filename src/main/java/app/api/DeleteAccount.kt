@@ -1,0 +1,13 @@
+/*
+ * Posts an account id to accounts/delete and returns the deleted field from the decoded
+ * AccountDelResult.
+ */
+package app.api
+
+import app.repository.AccountRepository
+import top.tordadex.cqle.data.model.AccountDelResult
+
+class DeleteAccount(private val client: AccountRepository, private val accountId: Int) {
+    suspend operator fun invoke() =
+        client.apiClient.postForm("accounts/delete", AccountDelResult.serializer(), mapOf("id" to accountId.toString())).deleted
+}

@@ -1,0 +1,14 @@
+/*
+ * Reads ai/status into the same AiToggle model that SetAiToggleState decodes from ai/toggle.
+ */
+package app.api
+
+import app.network.ApiClient
+import repository.AccountRepository
+import top.tordadex.cqle.data.model.AiToggle
+
+/** Reads the current AI toggle state from the server. */
+class FetchAiStatus(private val api: AccountRepository) {
+    suspend operator fun invoke(): AiToggle =
+        (api.client as ApiClient).get("ai/status", AiToggle.serializer(), emptyMap())
+}

@@ -1,0 +1,17 @@
+/*
+ * Fetches announcements as a list of Announcement objects.
+ */
+package app.api
+
+import kotlinx.serialization.builtins.ListSerializer
+import app.network.ApiClient
+import repository.AccountRepository
+import top.tordadex.cqle.data.model.Announcement
+
+class FetchAnnouncements(private val api: AccountRepository) {
+    /**
+     * The cast throws ClassCastException if api.client is not an ApiClient.
+     */
+    suspend operator fun invoke(): List<Announcement> =
+        (api.client as ApiClient).get("announcements", ListSerializer(Announcement.serializer()), emptyMap())
+}

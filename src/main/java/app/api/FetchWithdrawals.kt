@@ -1,0 +1,15 @@
+/*
+ * Fetches wallet/withdrawals, whose body must decode as a JSON array of Withdrawal objects, and
+ * returns them as a list.
+ */
+package app.api
+
+import kotlinx.serialization.builtins.ListSerializer
+import app.network.ApiClient
+import repository.AccountRepository
+import top.tordadex.cqle.data.model.Withdrawal
+
+class FetchWithdrawals(private val api: AccountRepository) {
+    suspend operator fun invoke(): List<Withdrawal> =
+        (api.client as ApiClient).get("wallet/withdrawals", ListSerializer(Withdrawal.serializer()), emptyMap())
+}

@@ -1,0 +1,14 @@
+/*
+ * Posts a text to a conversation via chat/send and returns the message field of the decoded
+ * ChatSendResult.
+ */
+package app.api
+
+import app.repository.AccountRepository
+import top.tordadex.cqle.data.model.ChatSendResult
+
+class SendChatMessage2(private val client: AccountRepository, private val convId: Int, private val text: String) {
+    suspend operator fun invoke() =
+        client.apiClient.postForm("chat/send", ChatSendResult.serializer(),
+            mapOf("conv" to convId.toString(), "text" to text)).message
+}

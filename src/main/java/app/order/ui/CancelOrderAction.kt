@@ -1,0 +1,23 @@
+/*
+ * Cancels an order on the IO dispatcher, then shows a toast and reloads the list; any failure only
+ * sets an error toast and skips the reload.
+ */
+package app.order.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import top.tordadex.cqle.data.model.Order
+import util.ErrorMessages
+
+internal suspend fun OrdersViewModel.cancelOrder(order: Order) {
+    try {
+        val repository = this.repository
+        withContext(Dispatchers.IO) {
+            app.api.CancelOrder(repository, order.id)
+        }
+        state.value = state.value.copy(toast = "已取消")
+        loadOrders()
+    } catch (e: Exception) {
+        state.value = state.value.copy(toast = ErrorMessages.userMessage(e, "取消失败"))
+    }
+}

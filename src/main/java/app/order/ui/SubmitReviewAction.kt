@@ -1,0 +1,34 @@
+/*
+ * Sends a review with its tags joined into one comma-separated string, then sets submitState to
+ * false and shows a thank-you message; on failure only an error message is set.
+ */
+package app.order.ui
+
+import androidx.compose.runtime.MutableState
+import di.AppGraph
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import top.tordadex.cqle.data.model.Order
+import util.ErrorMessages
+
+internal suspend fun submitReview(
+    order: Order,
+    rating: Int,
+    tags: List<String>,
+    comment: String,
+    submitState: MutableState<Boolean>,
+    messageState: MutableState<String?>
+) {
+    try {
+        // A null container throws here and is reported through messageState.
+        val repository = requireNotNull(AppGraph.container) { "AppGraph 未初始化" }.repository
+        val joinedTags = tags.joinToString(",")
+        withContext(Dispatchers.IO) {
+            app.api.CreateReview(order.id, rating, repository, joinedTags, comment)
+        }
+        submitState.value = false
+        messageState.value = "评价已提交，谢谢你的反馈"
+    } catch (e: Throwable) {
+        messageState.value = ErrorMessages.userMessage(e, "评价没提交成功")
+    }
+}

@@ -1,0 +1,125 @@
+/*
+ * Implements three unrelated one-argument callbacks in one class, chosen by $r8$classId at invoke
+ * time; field and field1 hold whatever that kind needs. Kind 0 takes a picked image Uri and reads
+ * its bytes through the context's ContentResolver. If an order is waiting for submission and no
+ * upload is flagged, it updates the state and launches OrderSubmitJob. Kind 1 removes a
+ * HandlerTask from a dispatcher's handler, and every other kind passes a LockRequest's owner to a
+ * Lock.
+ */
+package app.wallet.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+import base.Failure;
+import base.ResultKt;
+import base.Unit;
+import flow.MutableStateFlow;
+import functions.Callback;
+import handler.HandlerDispatcher;
+import handler.HandlerTask;
+import scope.BuildersKt;
+import sync.Lock;
+import sync.LockRequest;
+import util.TextSizes;
+
+import top.tordadex.cqle.data.model.Order;
+
+/**
+ * 按种类分派的单参回调：0 读取所选图片并提交订单，1 移除 Handler 回调，其他释放锁。
+ */
+public final class ImageUploadCallback implements Callback {
+
+    /** 回调种类。 */
+    public final int $r8$classId;
+
+    /** 回调捕获的两个对象。 */
+    public final Object field;
+    /**
+     * Holds the context, the HandlerTask or the LockRequest, depending on the kind.
+     */
+    public final Object field1;
+
+    public ImageUploadCallback(Object target, int classId, Object extra) {
+        this.$r8$classId = classId;
+        this.field = target;
+        this.field1 = extra;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int classId = this.$r8$classId;
+        Object target = this.field;
+        Object extra = this.field1;
+        switch (classId) {
+            case 0:
+                MyOrdersViewModel myOrdersViewModel = (MyOrdersViewModel) target;
+                Context context = (Context) extra;
+                Uri uri = (Uri) arg;
+                MutableStateFlow mutableStateFlow = myOrdersViewModel.uiState;
+                // A null Uri means nothing was picked: the state is replaced by a copy made by
+                // copy$default, and no read happens.
+                if (uri == null) {
+                    mutableStateFlow.l(null, MyOrdersUi.copy$default((MyOrdersUi) mutableStateFlow.getValue(), false, null, 0, null, null, false, null, 63));
+                    return Unit.a;
+                }
+                // 读出图片全部字节；任何异常都按失败处理
+                Object result;
+                try {
+                    InputStream stream = context.getContentResolver().openInputStream(uri);
+                    if (stream == null) {
+                        result = null;
+                    } else {
+                        try {
+                            // The buffer starts at available() bytes but never below 8192. Reading
+                            // goes on until read returns -1.
+                            ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));
+                            byte[] chunk = new byte[8192];
+                            for (int read = stream.read(chunk); read >= 0; read = stream.read(chunk)) {
+                                buffer.write(chunk, 0, read);
+                            }
+                            result = buffer.toByteArray();
+                        } catch (Throwable th) {
+                            // On a read failure, the stream and the throwable go to TextSizes.x
+                            // before the rethrow, so the outer catch still sees the error.
+                            TextSizes.x(stream, th);
+                            throw th;
+                        }
+                        TextSizes.x(stream, null);
+                    }
+                } catch (Throwable th) {
+                    // Any throwable, including one from openInputStream, becomes a Failure value
+                    // via ResultKt.b, which the next line maps to null.
+                    result = ResultKt.b(th);
+                }
+                byte[] bytesFromUri = (byte[]) (result instanceof Failure ? null : result);
+                // Missing, unreadable or zero-length images are dropped without touching the
+                // state.
+                if (bytesFromUri == null || bytesFromUri.length == 0) {
+                    return Unit.a;
+                }
+                Order order = ((MyOrdersUi) mutableStateFlow.getValue()).submitFor;
+                // Returns without action if there is no target order or the uploading flag is
+                // already set.
+                if (order == null || ((MyOrdersUi) mutableStateFlow.getValue()).uploading) {
+                    return Unit.a;
+                }
+                // The state is republished with true as the sixth copy$default argument before
+                // OrderSubmitJob is launched on the view model's scope with the order and the
+                // bytes.
+                mutableStateFlow.l(null, MyOrdersUi.copy$default((MyOrdersUi) mutableStateFlow.getValue(), false, null, 0, null, null, true, null, 95));
+                BuildersKt.q(androidx.lifecycle.Q_2.i(myOrdersViewModel), null, null, new OrderSubmitJob(myOrdersViewModel, order, bytesFromUri, null), 3);
+                return Unit.a;
+            case 1:
+                ((HandlerDispatcher) target).f.removeCallbacks((HandlerTask) extra);
+                return Unit.a;
+            default:
+                Object owner = ((LockRequest) extra).e;
+                ((Lock) target).e(owner);
+                return Unit.a;
+        }
+    }
+}

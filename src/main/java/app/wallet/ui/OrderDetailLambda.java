@@ -1,0 +1,38 @@
+/*
+ * Adapts a stored set of order-card arguments to the two-argument Function2 shape, so the card can
+ * be invoked later as a composable body.
+ */
+package app.wallet.ui;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import top.tordadex.cqle.data.model.Order;
+
+/** 把 {@link OrderComposables#showOrderCard(Order, Function0, Function0, Function0, Composer, int, int)} 包成 Function2。 */
+public final class OrderDetailLambda implements Function2 {
+    public final Order $order;
+    public final Function0 $onPause;
+    public final Function0 $onSelect;
+    public final Function0 $onStart;
+    public final int $$changed;
+    public final int $$default;
+
+    public OrderDetailLambda(Order order, Function0 onPause, Function0 onSelect, Function0 onStart, int changed, int defaults) {
+        this.$order = order;
+        this.$onPause = onPause;
+        this.$onSelect = onSelect;
+        this.$onStart = onStart;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The incoming changed argument is ignored. The card always gets the $$changed and
+        // $$default values captured at construction, and the call returns Unit.a.
+        OrderComposables.showOrderCard(this.$order, this.$onPause, this.$onSelect, this.$onStart, (Composer) composer, this.$$changed, this.$$default);
+        return Unit.a;
+    }
+}

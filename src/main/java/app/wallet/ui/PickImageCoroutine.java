@@ -1,0 +1,50 @@
+package app.wallet.ui;
+
+import activity.ActivityResultLauncher;
+import base.ResultKt;
+import base.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.ReadOnlyValue;
+import scope.CoroutineScope;
+import suspend.SuspendLambda;
+
+/** 当前有待提交的订单时，拉起 "image/*" 图片选择。 */
+public final class PickImageCoroutine extends SuspendLambda implements Function2 {
+
+    /** 外层 lambda 捕获的字段。 */
+    public final ActivityResultLauncher pick;
+    public final ReadOnlyValue state;
+
+    public PickImageCoroutine(ActivityResultLauncher launcher, ReadOnlyValue state, Continuation continuation) {
+        super(2, continuation);
+        this.pick = launcher;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation builds a fresh instance through create and runs it at once, with Unit.a
+        // as the result.
+        return ((PickImageCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // The value argument is unused; only the captured launcher and state carry over to the new
+        // instance.
+        return new PickImageCoroutine(this.pick, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.e(result);
+        // submitFor is read when the body runs, not when it was created, so a target cleared in
+        // between skips the picker.
+        if (((MyOrdersUi) this.state.getValue()).submitFor == null) {
+            return Unit.a;
+        }
+        pick.a("image/*");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Keeps the wallet screen's state in a mutable state flow and exposes it read-only. Construction
+ * needs the app graph to exist already, because it takes the account repository from there.
+ * Construction then starts a loader coroutine at once. Amount input is cleaned before it goes into
+ * the state.
+ */
+package app.wallet.ui;
+
+import app.shell.ComposeHolder;
+
+import collections.EmptyList;
+
+import common.AppGraphRef;
+
+import coroutines.BuildersKt;
+
+import data.AccountRepository;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowKt;
+
+import intrinsics.DefaultConstructorMarker;
+import intrinsics.Intrinsics;
+
+import top.tordadex.cqle.data.model.Wallet;
+
+/**
+ * Both flows share one state: walletState is written here, and walletFlow wraps it for readers.
+ */
+public final class WalletViewModel extends androidx.lifecycle.W_2 {
+    public final AccountRepository repository;
+    public final MutableStateFlow walletState;
+    public final ReadonlyStateFlow walletFlow;
+
+    public WalletViewModel() {
+        AppGraphRef graph = ComposeHolder.graph;
+        // Constructing this class before the graph is set fails at once with an
+        // IllegalArgumentException, and no repository is stored.
+        if (graph == null) {
+            throw new IllegalArgumentException("AppGraph 未初始化");
+        }
+        this.repository = (AccountRepository) graph.accountRepository;
+        // The starting state has the first flag true, an empty wallet, empty strings for the text
+        // fields, "alipay" in the sixth slot and an empty list.
+        this.walletState = StateFlowKt.MutableStateFlow(new WalletUi(true, new Wallet(0, 0, 0, 0, 0, 0, 63, (DefaultConstructorMarker) null), null, false, "", "alipay", "", false, null, EmptyList.INSTANCE));
+        this.walletFlow = new ReadonlyStateFlow(this.walletState);
+        // The loader runs in a coroutine launched from the constructor, so it may update
+        // walletState at any point after construction.
+        BuildersKt.launch(androidx.lifecycle.Q_2.i(this), null, null, new WalletWithdrawLoader(this, null), 3);
+    }
+
+    /**
+     * Keeps only characters for which Character.isDigit is true, plus dots. For example "12a.5元"
+     * becomes "12.5". Several dots pass through unchanged, so "1..2" stays "1..2". Non-ASCII
+     * digits also pass, because isDigit accepts any Unicode digit.
+     */
+    public final void onAmountInput(String v) {
+        Intrinsics.checkNotNullParameter(v, "v");
+        MutableStateFlow walletState = this.walletState;
+        WalletUi value = (WalletUi) walletState.getValue();
+        // 只保留数字和小数点
+        StringBuilder builder = new StringBuilder();
+        int length = v.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = v.charAt(i);
+            if (Character.isDigit(charAt) || charAt == '.') {
+                builder.append(charAt);
+            }
+        }
+        String str = builder.toString();
+        // The new state is a copy of the current one with only the fifth field replaced by the
+        // cleaned text; empty input stores an empty string.
+        walletState.updateState(null, WalletUi.copy$default(value, false, null, null, false, str, null, null, false, null, null, 1007));
+    }
+}
