@@ -1,0 +1,14 @@
+/*
+ * The next membership level: the spend in cents that reaches it and how much of that is still to
+ * go; absent JSON fields decode to zero.
+ */
+package top.tordadex.cqle.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class MemberNext(
+    @SerialName("threshold_cents") val thresholdCents: Int = 0,
+    @SerialName("remain_cents") val remainCents: Int = 0
+)
