@@ -5,12 +5,12 @@
 package app.api
 
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.AcceptResult
 
 class AcceptOrder(private val api: AccountRepository, private val orderId: Int) {
     suspend operator fun invoke() =
-        (api.client as ApiClient).post(
+        (api.client as ApiClient).callApiRaw(
             "runner/accept",
             AcceptResult.serializer(),
             mapOf("order_id" to orderId.toString()),

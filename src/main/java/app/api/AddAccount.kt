@@ -5,7 +5,7 @@
 package app.api
 
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.AccountAddResult
 
 class AddAccount(
@@ -18,7 +18,7 @@ class AddAccount(
      * gameId is sent as its decimal string, so 7 becomes "7".
      */
     suspend operator fun invoke(): Int =
-        (api.client as ApiClient).post(
+        (api.client as ApiClient).callApiRaw(
             "accounts/add",
             AccountAddResult.serializer(),
             mapOf(

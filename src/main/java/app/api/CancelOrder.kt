@@ -4,10 +4,10 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.SimpleOk
 
 class CancelOrder(private val client: AccountRepository, private val orderId: Int) {
     suspend operator fun invoke() =
-        client.apiClient.postForm("orders/cancel", SimpleOk.serializer(), mapOf("order_id" to orderId.toString())).ok
+        client.apiClient.callApiRaw("orders/cancel", SimpleOk.serializer(), mapOf("order_id" to orderId.toString())).ok
 }

@@ -5,11 +5,11 @@
 package app.api
 
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.DutyResult
 
 /** Returns true when the server reports the duty flag as 1. */
 class CheckDuty(private val api: AccountRepository) {
     suspend operator fun invoke(): Boolean =
-        (api.client as ApiClient).post("runner/duty", DutyResult.serializer(), emptyMap()).duty == 1
+        (api.client as ApiClient).callApiRaw("runner/duty", DutyResult.serializer(), emptyMap()).duty == 1
 }

@@ -3,12 +3,12 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.SimpleOk
 
 class ClaimCoupon(private val client: AccountRepository, private val couponId: Int) {
     suspend operator fun invoke(): Boolean {
-        client.apiClient.postForm("coupons/claim", SimpleOk.serializer(), mapOf("id" to couponId.toString()))
+        client.apiClient.callApiRaw("coupons/claim", SimpleOk.serializer(), mapOf("id" to couponId.toString()))
         // The decoded SimpleOk is discarded, so true comes back whenever postForm returns
         // normally.
         return true

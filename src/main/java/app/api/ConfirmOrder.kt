@@ -4,10 +4,10 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.ConfirmResult
 
 class ConfirmOrder(private val client: AccountRepository, private val orderId: Int) {
     suspend operator fun invoke() =
-        client.apiClient.postForm("orders/confirm", ConfirmResult.serializer(), mapOf("order_id" to orderId.toString())).status
+        client.apiClient.callApiRaw("orders/confirm", ConfirmResult.serializer(), mapOf("order_id" to orderId.toString())).status
 }

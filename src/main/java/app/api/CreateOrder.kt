@@ -3,7 +3,7 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.CreateResult
 
 class CreateOrder(
@@ -25,6 +25,6 @@ class CreateOrder(
             // Ids of zero or below mean no coupon; for example, 0 omits the field, while 12 adds
             // coupon_id=12.
             if (couponId > 0) body["coupon_id"] = couponId.toString()
-            client.apiClient.postForm("orders/create", CreateResult.serializer(), body).order
+            client.apiClient.callApiRaw("orders/create", CreateResult.serializer(), body).order
         }
 }

@@ -3,7 +3,7 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.SimpleOk
 
 class CreateReview(
@@ -22,7 +22,7 @@ class CreateReview(
             "tags" to tags,
             "content" to content,
         )
-        client.apiClient.postForm("reviews/create", SimpleOk.serializer(), body)
+        client.apiClient.callApiRaw("reviews/create", SimpleOk.serializer(), body)
         // True only means postForm returned; the SimpleOk response is ignored.
         return true
     }

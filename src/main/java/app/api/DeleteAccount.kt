@@ -4,10 +4,10 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.AccountDelResult
 
 class DeleteAccount(private val client: AccountRepository, private val accountId: Int) {
     suspend operator fun invoke() =
-        client.apiClient.postForm("accounts/delete", AccountDelResult.serializer(), mapOf("id" to accountId.toString())).deleted
+        client.apiClient.callApiRaw("accounts/delete", AccountDelResult.serializer(), mapOf("id" to accountId.toString())).deleted
 }

@@ -6,10 +6,10 @@ package app.api
 
 import kotlinx.serialization.builtins.ListSerializer
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.GameAccount
 
 class FetchAccounts(private val api: AccountRepository) {
     suspend operator fun invoke(): List<GameAccount> =
-        (api.client as ApiClient).get("accounts", ListSerializer(GameAccount.serializer()), emptyMap())
+        (api.client as ApiClient).callApi("accounts", ListSerializer(GameAccount.serializer()), emptyMap())
 }

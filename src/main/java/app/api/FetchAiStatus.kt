@@ -4,11 +4,11 @@
 package app.api
 
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.AiToggle
 
 /** Reads the current AI toggle state from the server. */
 class FetchAiStatus(private val api: AccountRepository) {
     suspend operator fun invoke(): AiToggle =
-        (api.client as ApiClient).get("ai/status", AiToggle.serializer(), emptyMap())
+        (api.client as ApiClient).callApi("ai/status", AiToggle.serializer(), emptyMap())
 }

@@ -3,7 +3,7 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.ChatConv
 
 class FetchChatConv(private val client: AccountRepository, private val convId: Int) {
@@ -11,7 +11,7 @@ class FetchChatConv(private val client: AccountRepository, private val convId: I
      * A convId of zero or below sends no parameters at all; for example, 7 sends to=7.
      */
     suspend operator fun invoke() =
-        client.apiClient.requestDecoded(
+        client.apiClient.callApi(
             "chat/conv",
             ChatConv.serializer(),
             if (convId > 0) mapOf("to" to convId.toString()) else emptyMap(),

@@ -9,7 +9,7 @@ import top.tordadex.cqle.data.model.RoomFeed
 
 /** Room messages after a given id. */
 class FetchChatRoom(val client: AccountRepository, val roomId: Int, val afterId: Int) {
-    suspend operator fun invoke(): RoomFeed = client.apiClient.requestDecoded(
+    suspend operator fun invoke(): RoomFeed = client.apiClient.callApi(
         "chat/room", RoomFeed.serializer(), mapOf("id" to roomId.toString(), "after" to afterId.toString()),
     )
 }

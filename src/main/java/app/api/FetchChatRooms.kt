@@ -4,11 +4,11 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import kotlinx.serialization.builtins.ListSerializer
 import top.tordadex.cqle.data.model.ChatRoom
 
 class FetchChatRooms(private val client: AccountRepository) {
     suspend operator fun invoke() =
-        client.apiClient.requestDecoded("chat/rooms", ListSerializer(ChatRoom.serializer()), emptyMap())
+        client.apiClient.callApi("chat/rooms", ListSerializer(ChatRoom.serializer()), emptyMap())
 }

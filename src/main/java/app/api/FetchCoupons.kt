@@ -3,10 +3,10 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.CouponList
 
 class FetchCoupons(private val client: AccountRepository) {
     suspend operator fun invoke() =
-        client.apiClient.requestDecoded("coupons", CouponList.serializer(), emptyMap())
+        client.apiClient.callApi("coupons", CouponList.serializer(), emptyMap())
 }

@@ -5,10 +5,10 @@
 package app.api
 
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.CustomerWallet
 
 class FetchCustomerWallet(private val api: AccountRepository) {
     suspend operator fun invoke(): CustomerWallet =
-        (api.client as ApiClient).get("wallet/me", CustomerWallet.serializer(), emptyMap())
+        (api.client as ApiClient).callApi("wallet/me", CustomerWallet.serializer(), emptyMap())
 }

@@ -4,11 +4,11 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import kotlinx.serialization.builtins.ListSerializer
 import top.tordadex.cqle.data.model.Game
 
 class FetchGames(private val client: AccountRepository) {
     suspend operator fun invoke() =
-        client.apiClient.requestDecoded("games", ListSerializer(Game.serializer()), emptyMap())
+        client.apiClient.callApi("games", ListSerializer(Game.serializer()), emptyMap())
 }

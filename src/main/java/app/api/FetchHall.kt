@@ -3,10 +3,10 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.HallResult
 
 class FetchHall(private val client: AccountRepository) {
     suspend operator fun invoke() =
-        client.apiClient.requestDecoded("runner/hall", HallResult.serializer(), emptyMap())
+        client.apiClient.callApi("runner/hall", HallResult.serializer(), emptyMap())
 }

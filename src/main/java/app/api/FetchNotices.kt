@@ -9,5 +9,5 @@ import top.tordadex.cqle.data.model.NoticeList
 /** Notifications inbox. */
 class FetchNotices(val client: AccountRepository) {
     suspend operator fun invoke(): NoticeList =
-        client.apiClient.requestDecoded("notifications", NoticeList.serializer(), emptyMap())
+        client.apiClient.callApi("notifications", NoticeList.serializer(), emptyMap())
 }

@@ -9,5 +9,5 @@ import top.tordadex.cqle.data.model.Order
 /** One order. */
 class FetchOrder(val client: AccountRepository, val orderId: Int) {
     suspend operator fun invoke(): Order =
-        client.apiClient.requestDecoded("orders/$orderId", Order.serializer(), emptyMap())
+        client.apiClient.callApi("orders/$orderId", Order.serializer(), emptyMap())
 }

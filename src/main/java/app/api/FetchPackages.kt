@@ -11,7 +11,7 @@ import top.tordadex.cqle.data.model.Package
 /** Packages offered for a game. */
 class FetchPackages(val client: AccountRepository, val gameId: Int) {
     suspend operator fun invoke(): List<Package> =
-        client.apiClient.requestDecoded(
+        client.apiClient.callApi(
             "packages", ListSerializer(Package.serializer()),
             mapOf("game" to gameId.toString()),
         )

@@ -10,5 +10,5 @@ import top.tordadex.cqle.data.model.Profile
 /** My profile. */
 class FetchProfile(val client: AccountRepository) {
     suspend operator fun invoke() =
-        client.apiClient.requestDecoded("profile", Profile.serializer(), emptyMap())
+        client.apiClient.callApi("profile", Profile.serializer(), emptyMap())
 }

@@ -4,10 +4,10 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.ReleaseList
 
 class FetchReleases(private val client: AccountRepository) {
     suspend operator fun invoke() =
-        client.apiClient.requestDecoded("app/releases", ReleaseList.serializer(), emptyMap()).items
+        client.apiClient.callApi("app/releases", ReleaseList.serializer(), emptyMap()).items
 }

@@ -8,7 +8,7 @@ import top.tordadex.cqle.data.model.ReviewList
 
 /** Reviews for an order. */
 class FetchReviews(val client: AccountRepository, val orderId: Int) {
-    suspend operator fun invoke(): ReviewList = client.apiClient.requestDecoded(
+    suspend operator fun invoke(): ReviewList = client.apiClient.callApi(
         "reviews", ReviewList.serializer(), mapOf("order_id" to orderId.toString()),
     )
 }

@@ -9,5 +9,5 @@ import top.tordadex.cqle.data.model.RunnerGames
 /** Runner games. */
 class FetchRunnerGames(val client: AccountRepository) {
     suspend operator fun invoke(): RunnerGames =
-        client.apiClient.requestDecoded("runner/games", RunnerGames.serializer(), emptyMap())
+        client.apiClient.callApi("runner/games", RunnerGames.serializer(), emptyMap())
 }

@@ -10,5 +10,5 @@ import top.tordadex.cqle.data.model.Order
 /** My runner orders. */
 class FetchRunnerOrders(val client: AccountRepository) {
     suspend operator fun invoke(): List<Order> =
-        client.apiClient.requestDecoded("runner/my-orders", ListSerializer(Order.serializer()), emptyMap())
+        client.apiClient.callApi("runner/my-orders", ListSerializer(Order.serializer()), emptyMap())
 }

@@ -9,5 +9,5 @@ import top.tordadex.cqle.data.model.RunnerStats
 /** Runner stats. */
 class FetchRunnerStats(val client: AccountRepository) {
     suspend operator fun invoke(): RunnerStats =
-        client.apiClient.requestDecoded("runner/stats", RunnerStats.serializer(), emptyMap())
+        client.apiClient.callApi("runner/stats", RunnerStats.serializer(), emptyMap())
 }

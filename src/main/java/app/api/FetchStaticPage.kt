@@ -8,7 +8,7 @@ import top.tordadex.cqle.data.model.StaticPage
 
 /** A static page by slug. */
 class FetchStaticPage(val client: AccountRepository, val slug: String) {
-    suspend operator fun invoke(): StaticPage = client.apiClient.requestDecoded(
+    suspend operator fun invoke(): StaticPage = client.apiClient.callApi(
         "page", StaticPage.serializer(), mapOf("slug" to slug),
     )
 }

@@ -4,10 +4,10 @@
 package app.api
 
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.Wallet
 
 class FetchWallet(private val api: AccountRepository) {
     suspend operator fun invoke(): Wallet =
-        (api.client as ApiClient).get("wallet", Wallet.serializer(), emptyMap())
+        (api.client as ApiClient).callApi("wallet", Wallet.serializer(), emptyMap())
 }

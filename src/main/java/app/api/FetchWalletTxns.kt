@@ -5,10 +5,10 @@
 package app.api
 
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.WalletTxnList
 
 class FetchWalletTxns(private val api: AccountRepository) {
     suspend operator fun invoke() =
-        (api.client as ApiClient).get("wallet/txns", WalletTxnList.serializer(), emptyMap()).items
+        (api.client as ApiClient).callApi("wallet/txns", WalletTxnList.serializer(), emptyMap()).items
 }

@@ -6,10 +6,10 @@ package app.api
 
 import kotlinx.serialization.builtins.ListSerializer
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.Withdrawal
 
 class FetchWithdrawals(private val api: AccountRepository) {
     suspend operator fun invoke(): List<Withdrawal> =
-        (api.client as ApiClient).get("wallet/withdrawals", ListSerializer(Withdrawal.serializer()), emptyMap())
+        (api.client as ApiClient).callApi("wallet/withdrawals", ListSerializer(Withdrawal.serializer()), emptyMap())
 }

@@ -10,7 +10,7 @@ import top.tordadex.cqle.data.model.SimpleOk
 /** Marks notifications as read. */
 class MarkNotificationsRead(val client: AccountRepository) {
     suspend operator fun invoke() {
-        client.apiClient.postForm(
+        client.apiClient.callApiRaw(
             "notifications/read", SimpleOk.serializer(),
             mapOf("id" to "0"),
         )

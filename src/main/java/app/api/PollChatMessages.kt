@@ -4,7 +4,7 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.ChatPoll
 
 class PollChatMessages(
@@ -16,6 +16,6 @@ class PollChatMessages(
      * Both ints are sent as decimal strings exactly as given, including zero or negative values.
      */
     suspend operator fun invoke() =
-        client.apiClient.requestDecoded("chat/poll", ChatPoll.serializer(),
+        client.apiClient.callApi("chat/poll", ChatPoll.serializer(),
             mapOf("conv" to convId.toString(), "since" to since.toString())).messages
 }

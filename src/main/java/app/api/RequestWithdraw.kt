@@ -5,7 +5,7 @@
 package app.api
 
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.SimpleOk
 
 class RequestWithdraw(
@@ -18,7 +18,7 @@ class RequestWithdraw(
      * Double.toString sends 50.0 as "50.0", not "50".
      */
     suspend operator fun invoke(): Boolean =
-        (api.client as ApiClient).post(
+        (api.client as ApiClient).callApiRaw(
             "wallet/withdraw",
             SimpleOk.serializer(),
             mapOf(

@@ -9,7 +9,7 @@ import top.tordadex.cqle.data.model.RoomSent
 
 /** Sends a message into a chat room and returns the id from the reply. */
 class SendChatMessage(val client: AccountRepository, val roomId: Int, val text: String) {
-    suspend operator fun invoke(): Int = client.apiClient.postForm(
+    suspend operator fun invoke(): Int = client.apiClient.callApiRaw(
         "chat/room/send", RoomSent.serializer(), mapOf("id" to roomId.toString(), "text" to text),
     ).id
 }

@@ -4,11 +4,11 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.ChatSendResult
 
 class SendChatMessage2(private val client: AccountRepository, private val convId: Int, private val text: String) {
     suspend operator fun invoke() =
-        client.apiClient.postForm("chat/send", ChatSendResult.serializer(),
+        client.apiClient.callApiRaw("chat/send", ChatSendResult.serializer(),
             mapOf("conv" to convId.toString(), "text" to text)).message
 }

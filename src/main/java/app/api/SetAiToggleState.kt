@@ -5,11 +5,11 @@
 package app.api
 
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.AiToggle
 
 /** Toggles AI and returns the new enabled state. */
 class SetAiToggleState(private val api: AccountRepository, private val enabled: Boolean) {
     suspend operator fun invoke(): Boolean =
-        (api.client as ApiClient).post("ai/toggle", AiToggle.serializer(), mapOf("enabled" to if (enabled) "1" else "0")).enabled
+        (api.client as ApiClient).callApiRaw("ai/toggle", AiToggle.serializer(), mapOf("enabled" to if (enabled) "1" else "0")).enabled
 }

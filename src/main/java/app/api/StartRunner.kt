@@ -4,7 +4,7 @@
 package app.api
 
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.StartResult
 
 class StartRunner(private val api: AccountRepository, private val orderId: Int) {
@@ -12,7 +12,7 @@ class StartRunner(private val api: AccountRepository, private val orderId: Int) 
      * The result is the reply's okStart flag.
      */
     suspend operator fun invoke(): Boolean =
-        (api.client as ApiClient).post(
+        (api.client as ApiClient).callApiRaw(
             "runner/start",
             StartResult.serializer(),
             mapOf("order_id" to orderId.toString()),

@@ -5,7 +5,7 @@
 package app.api
 
 import app.network.ApiClient
-import repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.SubmitResult
 
 class SubmitScreenshot(
@@ -21,7 +21,7 @@ class SubmitScreenshot(
         val ext = if (isJpeg) "jpg" else "png"
         val mime = if (isJpeg) "image/jpeg" else "image/png"
         // The file name takes the form shot_42.jpg.
-        return (api.client as ApiClient).uploadMultipart(
+        return (api.client as ApiClient).callApiMultipart(
             "runner/submit",
             screenshot,
             "shot_$orderId.$ext",

@@ -9,5 +9,5 @@ import top.tordadex.cqle.data.model.Profile
 /** Updates profile fields and returns the profile from the reply. */
 class UpdateProfile(val client: AccountRepository, val params: Map<String, String>) {
     suspend operator fun invoke() =
-        client.apiClient.postForm("profile", Profile.serializer(), params)
+        client.apiClient.callApiRaw("profile", Profile.serializer(), params)
 }

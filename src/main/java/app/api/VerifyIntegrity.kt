@@ -3,7 +3,7 @@
  */
 package app.api
 
-import app.repository.AccountRepository
+import app.data.AccountRepository
 import top.tordadex.cqle.data.model.SimpleOk
 
 class VerifyIntegrity(
@@ -15,7 +15,7 @@ class VerifyIntegrity(
      * Returns Unit and drops the decoded SimpleOk, so callers get nothing from the response body.
      */
     suspend operator fun invoke() {
-        client.apiClient.postForm("app/integrity", SimpleOk.serializer(),
+        client.apiClient.callApiRaw("app/integrity", SimpleOk.serializer(),
             mapOf("sig" to sig, "version" to version))
     }
 }

@@ -57,7 +57,7 @@ import app.ui.components.CqMiniButton
 import app.ui.components.CqPage
 import app.ui.window.AppColors
 import app.ui.window.AppTheme
-import app.util.friendlyMessage
+import app.util.ErrorMessages
 
 /**
  * Shows a small on/off switch for the AI service. It reads the state once on entry and writes it
@@ -316,7 +316,7 @@ fun GroupChatScreen(roomId: Int, onBack: () -> Unit) {
                                 loadFeed(repository, roomId, lastId, listState, title, memberCount,
                                     status, dissolveAt, messages, error)
                             }
-                            .onFailure { error.value = friendlyMessage(it, "发不出去，再试一次") }
+                            .onFailure { error.value = ErrorMessages.messageOf(it, "发不出去，再试一次") }
                         sending.value = false
                     }
                 }
@@ -424,7 +424,7 @@ suspend fun loadFeed(
                 listState.scrollToItem((messages.value.size - 1).coerceAtLeast(0))
             }
         }
-        .onFailure { error.value = friendlyMessage(it, "消息加载失败") }
+        .onFailure { error.value = ErrorMessages.messageOf(it, "消息加载失败") }
 }
 
 /**
@@ -439,6 +439,6 @@ suspend fun loadGroupList(
 ) {
     runCatching { repository.fetchChatRooms() }
         .onSuccess { rooms -> groups.value = rooms; error.value = "" }
-        .onFailure { error.value = friendlyMessage(it, "群列表打不开") }
+        .onFailure { error.value = ErrorMessages.messageOf(it, "群列表打不开") }
     loading.value = false
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadAiToggle(repository: AccountRepository, loading: MutableState<Boolean>, error: MutableState<String?>, enabled: MutableState<Boolean>) {
     // runCatching routes any failure of the fetch into onFailure, so the request never throws out
     // of this function. On success, only enabled is written.
-    runCatching { withContext(IoDispatcher) { FetchAiStatus(repository) } }
+    runCatching { withContext(IoDispatcher) { FetchAiStatus(repository)() } }
         .onSuccess { enabled.value = it.enabled }
         .onFailure {
             error.value = ErrorMessages.messageOf(it, "")

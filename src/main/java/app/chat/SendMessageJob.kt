@@ -20,7 +20,7 @@ import top.tordadex.cqle.data.model.ChatMessage
 suspend fun sendDraftMessage(viewModel: ChatViewModel, s: ChatUiState, draft: String, optimistic: ChatMessage) {
     try {
         val serverMessage = withContext(IoDispatcher) {
-            SendChatMessage2(viewModel.store.repository, s.convId, draft)
+            SendChatMessage2(viewModel.store.repository, s.convId, draft)()
         }
         // Only the entry with the placeholder's id changes. When the server returns no message,
         // the placeholder stays but its sending flag is cleared.

@@ -18,7 +18,7 @@ suspend fun CoroutineScope.LoadCouponState(
 ) {
     // Any failure becomes an empty list, so the loading flag is still cleared afterward.
     val list = runCatching {
-        withContext(Dispatchers.IO) { FetchAnnouncements(repository) }
+        withContext(Dispatchers.IO) { FetchAnnouncements(repository)() }
     }.getOrDefault(emptyList())
     announcements.value = list
     announcementsLoading.value = false

@@ -5,7 +5,7 @@
 package app.home
 
 import app.api.FetchPackages
-import app.common.messageOf
+import app.util.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,9 +18,9 @@ internal suspend fun CoroutineScope.LoadGameStats(viewModel: HomeViewModel, game
         // An index outside games throws here and is caught below, so it ends as an error message
         // in state.
         val gameId = games[gameIdx].id
-        val pkgs = withContext(Dispatchers.IO) { FetchPackages(viewModel.repository, gameId) }
+        val pkgs = withContext(Dispatchers.IO) { FetchPackages(viewModel.repository, gameId)() }
         state.value = state.value.copy(loading = false, scenesByGame = viewModel.buildPlanGroups(pkgs))
     } catch (e: Exception) {
-        state.value = state.value.copy(loading = false, error = messageOf(e, "加载失败"))
+        state.value = state.value.copy(loading = false, error = ErrorMessages.messageOf(e, "加载失败"))
     }
 }

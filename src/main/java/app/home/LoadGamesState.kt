@@ -4,7 +4,7 @@
  */
 package app.home
 
-import app.common.messageOf
+import app.util.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 
 /** 重拉账号列表，并记下失败原因 */
@@ -13,6 +13,6 @@ suspend fun CoroutineScope.LoadGamesState(viewModel: HomeViewModel) {
     val accountsResult = runCatching { viewModel.repository.fetchAccounts() }
     state.value = state.value.copy(
         accounts = accountsResult.getOrDefault(emptyList()),
-        accountsError = accountsResult.exceptionOrNull()?.let { messageOf(it, "操作失败了") } ?: "",
+        accountsError = accountsResult.exceptionOrNull()?.let { ErrorMessages.messageOf(it, "操作失败了") } ?: "",
     )
 }

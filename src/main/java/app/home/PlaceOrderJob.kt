@@ -25,7 +25,7 @@ suspend fun runPlaceOrder(
         val order = withContext(IoDispatcher) {
             // couponId is read from the current state at call time rather than taken as a
             // parameter.
-            CreateOrder(viewModel.store, pkg.id, viewModel.state.value.couponId, remark, selectedGameUid)
+            CreateOrder(pkg.id, viewModel.state.value.couponId, viewModel.store, remark, selectedGameUid)()
         }
         // paid is reset to false for the new order, and the returned order number goes into
         // message.

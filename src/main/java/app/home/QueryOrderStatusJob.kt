@@ -17,7 +17,7 @@ import top.tordadex.cqle.data.model.Order
  */
 suspend fun runQueryOrderStatus(viewModel: HomeViewModel, order: Order) {
     try {
-        val latest = withContext(IoDispatcher) { FetchOrder(viewModel.store, order.id) }
+        val latest = withContext(IoDispatcher) { FetchOrder(viewModel.store, order.id)() }
         // A status in neither list, such as an unrecognized value, falls through to the
         // not-yet-paid hint.
         val paidOk = listOf("paid", "accepted", "in_progress", "submitted", "completed").contains(latest.status)

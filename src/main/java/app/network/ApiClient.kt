@@ -9,7 +9,7 @@
 package app.network
 
 import androidx.datastore.preferences.core.edit
-import app.chat.ChatService
+import app.auth.TokenStore
 import app.chat.dataStore
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -25,12 +25,18 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-private const val BASE_URL = "https://app.example/api/v1"
+// The system property cqle.api points a run at another server (e.g. the backend stand-in on
+// 127.0.0.1); the base always ends in "/", as the paths start without one.
+private val BASE_URL: String get() = (System.getProperty("cqle.api") ?: "https://app.example/api/v1").trimEnd('/') + "/"
 
-class ApiClient(private val tokenStore: ChatService) {
+// Query and form values are URL-encoded as UTF-8, so '&', '=', '+' and Chinese text arrive intact.
+private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
+
+class ApiClient(private val tokenStore: TokenStore) {
 
     @OptIn(ExperimentalSerializationApi::class)
     private val json = Json {
@@ -79,7 +85,7 @@ class ApiClient(private val tokenStore: ChatService) {
             if (query.isNotEmpty()) {
                 append("?")
                 // Entries are joined in map order, so {page=2, size=20} becomes "?page=2&size=20".
-                append(query.entries.joinToString("&") { "${it.key}=${it.value}" })
+                append(query.entries.joinToString("&") { "${enc(it.key)}=${enc(it.value)}" })
             }
         }
         val req = Request.Builder()
@@ -92,7 +98,7 @@ class ApiClient(private val tokenStore: ChatService) {
                 if (form == null) {
                     get()
                 } else {
-                    post(form.entries.joinToString("&") { "${it.key}=${it.value}" }.toRequestBody(formMediaType))
+                    post(form.entries.joinToString("&") { "${enc(it.key)}=${enc(it.value)}" }.toRequestBody(formMediaType))
                 }
             }.build()
         // Only IOException is turned into a user-facing ApiException; any other exception from

@@ -4,7 +4,7 @@
  */
 package app.profile
 
-import common.ErrorMessages
+import app.util.ErrorMessages
 import app.api.AddAccount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ suspend fun addAccountJob(
     val value = viewModel.uiStateFlow
     try {
         withContext(Dispatchers.IO) {
-            AddAccount(repository, gameId, nickname, accountUid)
+            AddAccount(repository, gameId, nickname, accountUid)()
         }
         // State is read after the IO call returns, so changes made in the meantime are kept.
         val currentState = value.value

@@ -4,7 +4,7 @@
  */
 package app.profile
 
-import data.AccountRepository
+import app.data.AccountRepository
 import app.shell.ComposeHolder
 import app.update.VersionChecker
 import kotlinx.coroutines.Dispatchers

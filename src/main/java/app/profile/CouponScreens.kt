@@ -50,9 +50,9 @@ suspend fun loadCoupons(
     errorMessage: MutableState<String>,
     loading: MutableState<Boolean>,
 ) {
-    runCatching { withContext(Dispatchers.IO) { FetchCoupons(repository) } }
+    runCatching { withContext(Dispatchers.IO) { FetchCoupons(repository)() } }
         .onSuccess { list -> coupons.value = list; errorMessage.value = "" }
-        .onFailure { e -> errorMessage.value = ErrorMessages.describe(e, "券包打不开") }
+        .onFailure { e -> errorMessage.value = ErrorMessages.messageOf(e, "券包打不开") }
     // This runs after either outcome, so loading ends even on failure, and a failed fetch keeps
     // the previous coupon list.
     loading.value = false

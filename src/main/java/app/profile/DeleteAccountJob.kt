@@ -4,7 +4,7 @@
  */
 package app.profile
 
-import common.ErrorMessages
+import app.util.ErrorMessages
 import app.api.DeleteAccount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ suspend fun deleteAccountJob(viewModel: ProfileViewModel, account: GameAccount) 
     val value = viewModel.uiStateFlow
     try {
         withContext(Dispatchers.IO) {
-            DeleteAccount(repository, account.id)
+            DeleteAccount(repository, account.id)()
         }
         val currentState = value.value
         // Every entry with the deleted id is dropped; if none match, the list stays the same.

@@ -7,7 +7,7 @@
  */
 package app.profile
 
-import common.ErrorMessages
+import app.util.ErrorMessages
 import app.api.ApplyDefaultQuery
 import app.api.FetchGames
 import app.api.FetchProfile
@@ -29,14 +29,14 @@ suspend fun CoroutineScope.loadDashboardJob(viewModel: ProfileViewModel) {
     viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(role = role, nickname = nickname)
 
     val profile = try {
-        withContext(Dispatchers.IO) { FetchProfile(repository) }
+        withContext(Dispatchers.IO) { FetchProfile(repository)() }
     } catch (_: Throwable) {
         null
     }
     viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(profile = profile)
 
     try {
-        val user = withContext(Dispatchers.IO) { LoadProfileQuery(repository) }
+        val user = withContext(Dispatchers.IO) { LoadProfileQuery(repository)() }
         val state = viewModel.uiStateFlow.value
         // The server's role and nickname replace the stored ones; an empty nickname falls back to
         // the username, so nickname "" with username "amy" shows "amy".
@@ -55,7 +55,7 @@ suspend fun CoroutineScope.loadDashboardJob(viewModel: ProfileViewModel) {
         emptyList()
     }
     val games = try {
-        withContext(Dispatchers.IO) { FetchGames(repository) }
+        withContext(Dispatchers.IO) { FetchGames(repository)() }
     } catch (_: Throwable) {
         emptyList()
     }
@@ -65,9 +65,9 @@ suspend fun CoroutineScope.loadDashboardJob(viewModel: ProfileViewModel) {
         // Role comes from the state, so it is the server role if the user query succeeded and the
         // stored role otherwise; only "runner" fetches runner orders.
         if (viewModel.uiStateFlow.value.role == "runner") {
-            withContext(Dispatchers.IO) { FetchRunnerOrders(repository) }
+            withContext(Dispatchers.IO) { FetchRunnerOrders(repository)() }
         } else {
-            withContext(Dispatchers.IO) { ApplyDefaultQuery(repository) }
+            withContext(Dispatchers.IO) { ApplyDefaultQuery(repository)() }
         }
     } catch (_: Throwable) {
         emptyList()

@@ -14,12 +14,12 @@ private suspend fun loadTermsPage(viewModel: ProfileViewModel) {
     val repository = viewModel.repository
     val uiState = viewModel.uiStateFlow
     try {
-        val page = withContext(Dispatchers.IO) { FetchStaticPage(repository, "terms") }
+        val page = withContext(Dispatchers.IO) { FetchStaticPage(repository, "terms")() }
         uiState.value = uiState.value.copy(readingPage = page)
     } catch (e: Exception) {
         // Only the toast changes here, so any readingPage already in the state is kept.
         uiState.value = uiState.value.copy(
-            toast = ErrorMessages.describe(e, "打不开这一页"),
+            toast = ErrorMessages.messageOf(e, "打不开这一页"),
         )
     }
 }

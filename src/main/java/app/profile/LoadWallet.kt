@@ -18,7 +18,7 @@ suspend fun loadWallet(
     walletError: MutableState<String>,
 ) {
     // A success leaves walletError as it was, and a failure leaves the previous wallet in place.
-    runCatching { withContext(Dispatchers.IO) { FetchCustomerWallet(repository) } }
+    runCatching { withContext(Dispatchers.IO) { FetchCustomerWallet(repository)() } }
         .onSuccess { w -> wallet.value = w }
-        .onFailure { e -> walletError.value = ErrorMessages.describe(e, "钱包打不开") }
+        .onFailure { e -> walletError.value = ErrorMessages.messageOf(e, "钱包打不开") }
 }

@@ -19,9 +19,9 @@ suspend fun refreshUpdateLog(
     loading: MutableState<Boolean>,
 ) {
     // On failure the previous list stays in updateLogs.
-    runCatching { withContext(Dispatchers.IO) { FetchReleases(repository) } }
+    runCatching { withContext(Dispatchers.IO) { FetchReleases(repository)() } }
         .onSuccess { list -> updateLogs.value = list; updateError.value = "" }
-        .onFailure { e -> updateError.value = ErrorMessages.describe(e, "更新日志打不开") }
+        .onFailure { e -> updateError.value = ErrorMessages.messageOf(e, "更新日志打不开") }
     // This runs after either outcome, so loading ends even when the fetch fails.
     loading.value = false
 }

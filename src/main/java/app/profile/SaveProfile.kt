@@ -17,7 +17,7 @@ private suspend fun saveProfile(
     val repository = viewModel.repository
     val uiState = viewModel.uiStateFlow
     try {
-        val profile = withContext(Dispatchers.IO) { UpdateProfile(repository, profileFields) }
+        val profile = withContext(Dispatchers.IO) { UpdateProfile(repository, profileFields)() }
         // One snapshot feeds both the comparison and the copy. The completion toast shows only
         // when a previous profile was loaded and incomplete; a null previous profile gives the
         // plain saved toast.
@@ -37,7 +37,7 @@ private suspend fun saveProfile(
         // save can be tried.
         uiState.value = uiState.value.copy(
             savingProfile = false,
-            toast = ErrorMessages.describe(e, "保存失败"),
+            toast = ErrorMessages.messageOf(e, "保存失败"),
         )
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun setLoadedJob(viewModel: ProfileViewModel) {
     val repository = viewModel.repository
     withContext(Dispatchers.IO) {
-        SetFlagQuery(repository)
+        SetFlagQuery(repository)()
     }
     viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(loggedOut = true)
 }

@@ -6,7 +6,7 @@ import app.util.currentVersionCode
 
 class VersionChecker(private val api: ApiClient) {
     suspend fun check(): AppVersion = try {
-        val data = api.requestDecoded<AppVersion>(
+        val data = api.callApi(
             "app/version",
             AppVersion.serializer(),
             mapOf("code" to currentVersionCode().toString()),

@@ -7,17 +7,17 @@ package app.order.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.tordadex.cqle.data.model.Order
-import util.ErrorMessages
+import app.util.ErrorMessages
 
 internal suspend fun OrdersViewModel.cancelOrder(order: Order) {
     try {
         val repository = this.repository
         withContext(Dispatchers.IO) {
-            app.api.CancelOrder(repository, order.id)
+            app.api.CancelOrder(repository, order.id)()
         }
         state.value = state.value.copy(toast = "已取消")
         loadOrders()
     } catch (e: Exception) {
-        state.value = state.value.copy(toast = ErrorMessages.userMessage(e, "取消失败"))
+        state.value = state.value.copy(toast = ErrorMessages.messageOf(e, "取消失败"))
     }
 }

@@ -7,18 +7,18 @@ package app.order.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.tordadex.cqle.data.model.Order
-import util.ErrorMessages
+import app.util.ErrorMessages
 
 internal suspend fun OrdersViewModel.confirmSettle(order: Order) {
     try {
         val repository = this.repository
         withContext(Dispatchers.IO) {
-            app.api.ConfirmOrder(repository, order.id)
+            app.api.ConfirmOrder(repository, order.id)()
         }
         state.value = state.value.copy(toast = "已确认，打手已结算", confirmingId = 0)
         loadOrders()
     } catch (e: Exception) {
-        state.value = state.value.copy(toast = ErrorMessages.userMessage(e, "确认失败"), confirmingId = 0)
+        state.value = state.value.copy(toast = ErrorMessages.messageOf(e, "确认失败"), confirmingId = 0)
         // Reloading here too keeps the list in step with the server whichever way the call ended.
         loadOrders()
     }

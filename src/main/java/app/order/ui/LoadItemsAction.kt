@@ -6,7 +6,7 @@ package app.order.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ErrorMessages
+import app.util.ErrorMessages
 
 internal suspend fun OrdersViewModel.loadItems() {
     // The spinner shows only on a first load; items already present stay visible during a refresh.
@@ -14,10 +14,10 @@ internal suspend fun OrdersViewModel.loadItems() {
     try {
         val repository = this.repository
         val defaultQuery = withContext(Dispatchers.IO) {
-            app.api.ApplyDefaultQuery(repository)
+            app.api.ApplyDefaultQuery(repository)()
         }
         state.value = state.value.copy(loading = false, all = defaultQuery, error = null)
     } catch (e: Exception) {
-        state.value = state.value.copy(loading = false, error = ErrorMessages.userMessage(e, "加载失败"))
+        state.value = state.value.copy(loading = false, error = ErrorMessages.messageOf(e, "加载失败"))
     }
 }

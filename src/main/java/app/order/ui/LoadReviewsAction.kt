@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.loadExistingReviews(
         // network failure.
         val repository = requireNotNull(AppGraph.container) { "AppGraph 未初始化" }.repository
         val fetchReviews = withContext(Dispatchers.IO) {
-            app.api.FetchReviews(repository, order.id)
+            app.api.FetchReviews(repository, order.id)()
         }
         reviewsState.value = fetchReviews.items
     } catch (e: Throwable) {

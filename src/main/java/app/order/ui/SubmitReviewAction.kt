@@ -9,7 +9,7 @@ import di.AppGraph
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.tordadex.cqle.data.model.Order
-import util.ErrorMessages
+import app.util.ErrorMessages
 
 internal suspend fun submitReview(
     order: Order,
@@ -24,11 +24,11 @@ internal suspend fun submitReview(
         val repository = requireNotNull(AppGraph.container) { "AppGraph 未初始化" }.repository
         val joinedTags = tags.joinToString(",")
         withContext(Dispatchers.IO) {
-            app.api.CreateReview(order.id, rating, repository, joinedTags, comment)
+            app.api.CreateReview(order.id, rating, repository, joinedTags, comment)()
         }
         submitState.value = false
         messageState.value = "评价已提交，谢谢你的反馈"
     } catch (e: Throwable) {
-        messageState.value = ErrorMessages.userMessage(e, "评价没提交成功")
+        messageState.value = ErrorMessages.messageOf(e, "评价没提交成功")
     }
 }

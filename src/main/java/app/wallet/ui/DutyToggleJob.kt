@@ -20,7 +20,7 @@ internal object DutyToggleJob {
      */
     suspend fun run(viewModel: HallViewModel) {
         try {
-            val willBeOnDuty = withContext(Dispatchers.IO) { ToggleDuty(viewModel.repository) }
+            val willBeOnDuty = withContext(Dispatchers.IO) { ToggleDuty(viewModel.repository)() }
             // 上班启动值班 Service；下班停止 Service 并取消其通知。
             val app = viewModel.context
             if (willBeOnDuty) {
@@ -37,7 +37,7 @@ internal object DutyToggleJob {
                 toast = if (willBeOnDuty) "已开始值班，新单会推给你" else "已下班"
             )
         } catch (e: Exception) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(toast = ErrorMessages.describe(e, "操作失败"))
+            viewModel.uiState.value = viewModel.uiState.value.copy(toast = ErrorMessages.messageOf(e, "操作失败"))
         }
     }
 }

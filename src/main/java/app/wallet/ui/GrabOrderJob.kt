@@ -14,7 +14,7 @@ class GrabOrderJob(private val viewModel: OrderViewModel, private val order: Ord
     suspend fun run() {
         val state = viewModel.uiState
         try {
-            withContext(Dispatchers.IO) { AcceptOrder(viewModel.repository, order.id) }
+            withContext(Dispatchers.IO) { AcceptOrder(viewModel.repository, order.id)() }
             // On success the claimed order is removed from the local list by id instead of
             // reloading it.
             state.value = state.value.copy(

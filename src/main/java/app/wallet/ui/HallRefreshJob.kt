@@ -24,11 +24,11 @@ internal object HallRefreshJob {
         // list visible.
         viewModel.uiState.value = viewModel.uiState.value.copy(loading = viewModel.uiState.value.orders.isEmpty(), error = null)
         try {
-            val hall = withContext(Dispatchers.IO) { FetchHall(viewModel.repository) }
+            val hall = withContext(Dispatchers.IO) { FetchHall(viewModel.repository)() }
             viewModel.uiState.value = viewModel.uiState.value.copy(levels = hall.myLevels)
             // runCatching turns a failure into null, so these calls never abort the refresh.
-            val fetchedStats = runCatching { withContext(Dispatchers.IO) { FetchRunnerStats(viewModel.repository) } }.getOrNull()
-            val games = runCatching { withContext(Dispatchers.IO) { FetchRunnerGames(viewModel.repository) } }.getOrNull()
+            val fetchedStats = runCatching { withContext(Dispatchers.IO) { FetchRunnerStats(viewModel.repository)() } }.getOrNull()
+            val games = runCatching { withContext(Dispatchers.IO) { FetchRunnerGames(viewModel.repository)() } }.getOrNull()
             val finalStats = fetchedStats ?: viewModel.uiState.value.myStats
             val finalCanTake = games?.canTake ?: viewModel.uiState.value.canTake
             // Only enabled names are kept; for example, [A on, B off] yields [A].
@@ -44,7 +44,7 @@ internal object HallRefreshJob {
                 enabledGames = finalEnabledGames
             )
         } catch (e: Exception) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, error = ErrorMessages.describe(e, "加载失败"))
+            viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, error = ErrorMessages.messageOf(e, "加载失败"))
         }
     }
 }

@@ -13,11 +13,11 @@ import top.tordadex.cqle.data.model.Order
 internal object OrderStartJob {
     suspend fun run(viewModel: OrderViewModel, o: Order) {
         try {
-            withContext(Dispatchers.IO) { StartRunner(viewModel.repository, o.id) }
+            withContext(Dispatchers.IO) { StartRunner(viewModel.repository, o.id)() }
             viewModel.uiState.value = viewModel.uiState.value.copy(toast = "已开始服务")
             viewModel.refresh()
         } catch (e: Exception) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(toast = ErrorMessages.describe(e, "操作失败"))
+            viewModel.uiState.value = viewModel.uiState.value.copy(toast = ErrorMessages.messageOf(e, "操作失败"))
         }
     }
 }

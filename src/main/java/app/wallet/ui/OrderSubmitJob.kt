@@ -13,13 +13,13 @@ import top.tordadex.cqle.data.model.Order
 internal object OrderSubmitJob {
     suspend fun run(viewModel: OrderViewModel, o: Order, bytes: ByteArray) {
         try {
-            withContext(Dispatchers.IO) { SubmitScreenshot(bytes, viewModel.repository, o.id, "") }
+            withContext(Dispatchers.IO) { SubmitScreenshot(viewModel.repository, o.id, bytes, "")() }
             viewModel.uiState.value = viewModel.uiState.value.copy(toast = "已提交，等待顾客确认", uploading = false, submitFor = null)
             viewModel.refresh()
         } catch (e: Exception) {
             // On failure uploading is cleared but submitFor stays set, so the same order remains
             // selected for another try.
-            viewModel.uiState.value = viewModel.uiState.value.copy(toast = ErrorMessages.describe(e, "提交失败"), uploading = false)
+            viewModel.uiState.value = viewModel.uiState.value.copy(toast = ErrorMessages.messageOf(e, "提交失败"), uploading = false)
         }
     }
 }

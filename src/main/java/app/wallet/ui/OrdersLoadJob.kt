@@ -14,10 +14,10 @@ internal object OrdersLoadJob {
         // Loading shows only when the list is empty, so a reload keeps old orders on screen.
         viewModel.uiState.value = viewModel.uiState.value.copy(loading = viewModel.uiState.value.all.isEmpty(), error = null)
         try {
-            val orders = withContext(Dispatchers.IO) { FetchRunnerOrders(viewModel.repository) }
+            val orders = withContext(Dispatchers.IO) { FetchRunnerOrders(viewModel.repository)() }
             viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, all = orders, error = null)
         } catch (e: Exception) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, error = ErrorMessages.describe(e, "加载失败"))
+            viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, error = ErrorMessages.messageOf(e, "加载失败"))
         }
     }
 }

@@ -21,7 +21,7 @@ class SubmitWithdrawJob(private val viewModel: WalletViewModel, private val amou
         val state = viewModel.walletState
         try {
             withContext(Dispatchers.IO) {
-                RequestWithdraw(viewModel.repository, amount, request.method, request.account)
+                RequestWithdraw(viewModel.repository, amount, request.method, request.account)()
             }
             state.value = state.value.copy(
                 sheetOpen = false,
@@ -32,7 +32,7 @@ class SubmitWithdrawJob(private val viewModel: WalletViewModel, private val amou
             viewModel.viewModelScope.launch {
                 state.value = state.value.copy(loading = true, error = null)
                 val wallet = try {
-                    withContext(Dispatchers.IO) { FetchWallet(viewModel.repository) }
+                    withContext(Dispatchers.IO) { FetchWallet(viewModel.repository)() }
                 } catch (e: Exception) {
                     state.value = state.value.copy(
                         loading = false,
@@ -43,7 +43,7 @@ class SubmitWithdrawJob(private val viewModel: WalletViewModel, private val amou
                     return@launch
                 }
                 val withdrawals = runCatching {
-                    withContext(Dispatchers.IO) { FetchWithdrawals(viewModel.repository) }
+                    withContext(Dispatchers.IO) { FetchWithdrawals(viewModel.repository)() }
                 }.getOrElse { emptyList() }
                 state.value = state.value.copy(
                     loading = false,

@@ -16,7 +16,7 @@ class WalletWithdrawLoader(private val viewModel: WalletViewModel) {
         state.value = state.value.copy(loading = true, error = null)
         // A wallet failure ends the load with an error message and keeps the previous wallet.
         val wallet = try {
-            withContext(Dispatchers.IO) { FetchWallet(viewModel.repository) }
+            withContext(Dispatchers.IO) { FetchWallet(viewModel.repository)() }
         } catch (e: Exception) {
             state.value = state.value.copy(
                 loading = false,
@@ -26,7 +26,7 @@ class WalletWithdrawLoader(private val viewModel: WalletViewModel) {
         }
         // A withdrawals failure is not fatal; it becomes an empty list beside the fresh wallet.
         val withdrawals = runCatching {
-            withContext(Dispatchers.IO) { FetchWithdrawals(viewModel.repository) }
+            withContext(Dispatchers.IO) { FetchWithdrawals(viewModel.repository)() }
         }.getOrElse { emptyList() }
         state.value = state.value.copy(
             loading = false,
