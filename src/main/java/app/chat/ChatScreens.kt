@@ -1,6 +1,6 @@
 /*
  * Compose screens for a chat area: a switch card for the AI service, a group list, a group chat
- * room and a hub that picks among them. Each screen takes its repository from AppGraph.current
+ * room and a hub that picks among them. Each screen takes its repository from ComposeHolder.navController
  * when it composes, and requireNotNull throws at once if that is absent. The hub shows one
  * segment. Once a group is chosen in the list, it shows that group's chat in place of the segment,
  * and the chat's back action returns to the hub. The chat room keeps its state in MutableState
@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import top.tordadex.cqle.data.model.ChatRoom
 import top.tordadex.cqle.data.model.RoomMessage
 import app.data.AccountRepository
-import app.shell.AppGraph
+import app.shell.ComposeHolder
 import app.ui.components.CqMiniButton
 import app.ui.components.CqPage
 import app.ui.window.AppColors
@@ -67,7 +67,7 @@ import app.util.ErrorMessages
  */
 @Composable
 fun AiSwitchCard() {
-    val repository = requireNotNull(AppGraph.current) { "AppGraph 未初始化" }.repository
+    val repository = requireNotNull(ComposeHolder.navController) { "AppGraph 未初始化" }.repository
     // null 表示还在读取
     var enabled by remember { mutableStateOf<Boolean?>(null) }
     // True from a tap until the write finishes, whether it succeeds or fails; while it is set,
@@ -160,7 +160,7 @@ fun AiSwitchCard() {
  */
 @Composable
 fun GroupChatScreen(roomId: Int, onBack: () -> Unit) {
-    val repository = requireNotNull(AppGraph.current) { "AppGraph 未初始化" }.repository
+    val repository = requireNotNull(ComposeHolder.navController) { "AppGraph 未初始化" }.repository
     val title = remember { mutableStateOf("群聊") }
     val memberCount = remember { mutableStateOf(0) }
     // Starts as "open" so the composer works before the first load; any other value from the
@@ -331,7 +331,7 @@ fun GroupChatScreen(roomId: Int, onBack: () -> Unit) {
  */
 @Composable
 fun GroupListScreen(onOpen: (ChatRoom) -> Unit) {
-    val repository = requireNotNull(AppGraph.current) { "AppGraph 未初始化" }.repository
+    val repository = requireNotNull(ComposeHolder.navController) { "AppGraph 未初始化" }.repository
     val groups = remember { mutableStateOf<List<ChatRoom>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf("") }

@@ -1,16 +1,16 @@
 /*
  * Owns the chat screen state. It takes the account repository from the global AppGraph, wraps it
  * in a ServiceContainer, publishes ChatUiState through a mutable flow exposed read-only as state,
- * and starts ConversationLoader during construction. AppGraphHolder.graph must be set before the
+ * and starts ConversationLoader during construction. ComposeHolder.navController must be set before the
  * first instance is built.
  */
 package app.chat;
 
-import app.common.AppGraph;
+import app.di.AppGraph;
+import app.shell.ComposeHolder;
 
 import app.data.AccountRepository;
 
-import app.shell.AppGraphHolder;
 
 import G1.EmptyList;
 
@@ -33,11 +33,11 @@ public final class ChatViewModel extends ViewModel {
     public d2.h0_2 job;
 
     public ChatViewModel() {
-        AppGraph graph = AppGraphHolder.graph;
+        AppGraph graph = ComposeHolder.navController;
         if (graph == null) {
             throw new IllegalArgumentException("AppGraph 未初始化");
         }
-        this.repository = (AccountRepository) graph.accountRepository;
+        this.repository = (AccountRepository) graph.repository;
         this.store = new ServiceContainer(this.repository);
         // Starts in loading with conversation 0, no messages, an empty draft and no error.
         this.mutableState = g2.i_2.c(new ChatUiState(true, 0, "客服", 0, false, false, false, false, false, EmptyList.INSTANCE, "", false, null));

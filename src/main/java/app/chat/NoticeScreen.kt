@@ -9,7 +9,7 @@
 package app.chat
 
 import app.data.AccountRepository
-import app.di.AppGraphHolder
+import app.shell.ComposeHolder
 import app.ui.components.CqMiniButton
 import app.ui.window.AppColors
 import app.ui.window.AppTheme
@@ -42,7 +42,7 @@ fun NotificationsScreen() {
     // requireNotNull throws IllegalStateException with this message when the graph is unset, and
     // the cast below throws ClassCastException for any other repository type, so this screen must
     // only be composed after setup.
-    val graph = requireNotNull(AppGraphHolder.graph) { "AppGraph 未初始化" }
+    val graph = requireNotNull(ComposeHolder.navController) { "AppGraph 未初始化" }
     val repo = graph.repository as AccountRepository
     val scope = rememberCoroutineScope()
     var items by remember { mutableStateOf<List<Notice>>(emptyList()) }

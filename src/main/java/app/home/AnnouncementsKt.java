@@ -22,7 +22,7 @@ import R1.Function2;
 
 import S1.Intrinsics;
 
-import app.core.AppGraphRef;
+import app.di.AppGraph;
 import app.core.ComposeHelpers;
 import app.data.AccountRepository;
 import app.shell.ComposeHolder;
@@ -44,7 +44,7 @@ public abstract class AnnouncementsKt {
         // The body runs unless the low two bits equal 2 and E() returns true, in which case S() is
         // called instead.
         if (($dirty & 3) != 2 || !$composer.E()) {
-            AppGraphRef holder = ComposeHolder.navController;
+            AppGraph holder = ComposeHolder.navController;
             if (holder == null) {
                 // Fails fast when the holder was never set, before any state is created.
                 throw new IllegalArgumentException("AppGraph 未初始化");

@@ -8,7 +8,7 @@
 package app.home;
 
 import A.N0_2;
-import A.X0_2;
+import app.di.AppGraph;
 
 import app.repository.AccountRepository;
 import app.shell.ComposeHolder;
@@ -36,11 +36,11 @@ public final class HomeViewModel extends W_2 {
     public HomeViewModel() {
         // Construction needs ComposeHolder.navController to be set first. Otherwise it throws
         // IllegalArgumentException, and repository is never read from its d field.
-        X0_2 graph = ComposeHolder.navController;
+        AppGraph graph = ComposeHolder.navController;
         if (graph == null) {
             throw new IllegalArgumentException("AppGraph 未初始化");
         }
-        this.repository = (AccountRepository) graph.d;
+        this.repository = (AccountRepository) graph.repository;
         G1.u_2 emptyList = G1.u_2.d;
         // Initial state: loading is true, every list is empty, memberDiscount is 100, couponId is
         // 0, the text fields are empty and the nullable fields are null.

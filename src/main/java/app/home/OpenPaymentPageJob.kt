@@ -8,14 +8,14 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.auth.TokenStore
-import app.di.AppGraphHolder
+import app.shell.ComposeHolder
 
 // 取登录 token 后用浏览器打开支付页：
 //   token 取不到或为空时打开不带 token 的地址；startActivity 失败时直接忽略
 suspend fun launchPaymentPage(orderId: String, context: Context) {
     // An uninitialized graph and a failing token read both end as null through getOrNull.
     val token = runCatching {
-        val graph = requireNotNull(AppGraphHolder.graph) { "AppGraph 未初始化" }
+        val graph = requireNotNull(ComposeHolder.navController) { "AppGraph 未初始化" }
         (graph.tokenStore as TokenStore).token()
     }.getOrNull()
     val rawUrl = "https://app.example/pay/$orderId"

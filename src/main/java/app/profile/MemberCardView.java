@@ -33,7 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.core.AppGraphRef;
+import app.di.AppGraph;
 import app.core.ComposeHelpers;
 import app.data.AccountRepository;
 import app.shell.ComposeHolder;
@@ -69,11 +69,11 @@ public abstract class MemberCardView {
         } else {
             // The app graph comes from ComposeHolder.navController; composing the card before it
             // is set throws IllegalArgumentException instead of drawing an empty card.
-            AppGraphRef appGraph = ComposeHolder.navController;
+            AppGraph appGraph = ComposeHolder.navController;
             if (appGraph == null) {
                 throw new IllegalArgumentException("AppGraph 未初始化");
             }
-            AccountRepository accountRepository = (AccountRepository) appGraph.accountRepository;
+            AccountRepository accountRepository = (AccountRepository) appGraph.repository;
             // Remembered once per call site: the first composition stores a MutableState holding
             // null, and later compositions get the same instance back, so a loaded MemberInfo
             // survives recomposition. Structural equality means that writing an equal MemberInfo

@@ -9,7 +9,6 @@
  */
 package app.profile;
 
-import A.AppGraphRef;
 
 import N.Composer;
 import N.ComposerImpl;
@@ -21,6 +20,7 @@ import android.content.Context;
 import app.chat.MutableStateAction;
 import app.chat.ViewModelStateAction;
 import app.di.AppGraph;
+import app.shell.ComposeHolder;
 
 import F1.Failure;
 import F1.ResultKt;
@@ -113,7 +113,7 @@ public final class MenuGroupContent implements Function3 {
             }
             composerImpl.end(false);
             ProfileScreenKt.renderMenuRow("更新日志", "各版本改了什么", (Function0) rememberedValue2, composerImpl, 438);
-            AppGraphRef graph = AppGraph.instance;
+            AppGraph graph = ComposeHolder.navController;
             // A null graph throws IllegalArgumentException in the middle of composition, so
             // AppGraph.instance must be set before this group is first shown.
             if (graph == null) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.ChatFieldAction;
 import app.chat.ChatVisibilityAction;
 import app.chat.ProfileFormAction;
-import app.graph.AppGraph;
+import app.di.AppGraph;
 import app.home.AnnouncementsKt;
 import app.home.DispatchLambda;
 import app.home.StringPairAction;
@@ -1124,7 +1124,7 @@ public abstract class ProfileScreenKt {
             // IllegalArgumentException before the installed version is read.
             if (((ProfileUiState) uiState.getValue()).showUpdate) {
                 AppVersion latestVersion = ((ProfileUiState) uiState.getValue()).latestVersion;
-                AppGraph appGraph = ComposeHolder.appGraph;
+                AppGraph appGraph = ComposeHolder.navController;
                 if (appGraph == null) {
                     throw new IllegalArgumentException("AppGraph 未初始化");
                 }

@@ -6,7 +6,7 @@
  */
 package app.profile;
 
-import app.common.AppGraphRef;
+import app.di.AppGraph;
 import app.data.AccountRepository;
 import app.shell.ComposeHolder;
 import app.update.AppVersion;
@@ -18,11 +18,11 @@ public final class ProfileViewModel extends androidx.lifecycle.W_2 {
     public final g2.F_2 uiStateReadonly;
 
     public ProfileViewModel() {
-        AppGraphRef appGraph = ComposeHolder.navController;
+        AppGraph appGraph = ComposeHolder.navController;
         if (appGraph == null) {
             throw new IllegalArgumentException("AppGraph 未初始化");
         }
-        this.repository = (AccountRepository) appGraph.accountRepository;
+        this.repository = (AccountRepository) appGraph.repository;
         G1.u_2 emptyList;
         // The initial state has loading true, an empty role and nickname, and one G1.u_2.d value
         // shared by orders, accounts and games.

@@ -16,7 +16,7 @@ import N.k0_2;
 
 import android.content.Context;
 
-import app.core.AppGraphRef;
+import app.di.AppGraph;
 import app.data.AccountRepository;
 import app.home.ScreenDispatcher;
 import app.shell.ComposeHolder;
@@ -41,7 +41,7 @@ public abstract class ReleaseNotesScreenKt {
       if ((dirty & 3) == 2 && composerImpl.E()) {
          composerImpl.S();
       } else {
-         AppGraphRef graph = ComposeHolder.appGraph;
+         AppGraph graph = ComposeHolder.navController;
          if (graph == null) {
             throw new IllegalArgumentException("AppGraph \u672a\u521d\u59cb\u5316");
          }
@@ -86,7 +86,7 @@ public abstract class ReleaseNotesScreenKt {
          composerImpl.X(-1672338008);
          Object versionNameSlot = composerImpl.N();
          if (versionNameSlot == empty) {
-            AppGraphRef appGraph = ComposeHolder.appGraph;
+            AppGraph appGraph = ComposeHolder.navController;
             if (appGraph == null) {
                throw new IllegalArgumentException("AppGraph \u672a\u521d\u59cb\u5316");
             }

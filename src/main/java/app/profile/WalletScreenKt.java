@@ -6,7 +6,7 @@
  */
 package app.profile;
 
-import common.AppGraphRef;
+import app.di.AppGraph;
 import common.ComposeHelpers;
 
 import N.A0;
@@ -27,7 +27,7 @@ public abstract class WalletScreenKt {
         if (changed2) {
             composerImpl.S();
         } else {
-            AppGraphRef appGraph = ComposeHolder.navController;
+            AppGraph appGraph = ComposeHolder.navController;
             // Throws an IllegalArgumentException before any state is remembered if the graph
             // reference has not been set.
             if (appGraph == null) {

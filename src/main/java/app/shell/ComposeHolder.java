@@ -3,10 +3,10 @@
  */
 package app.shell;
 
-import A.X0_2;
+import app.di.AppGraph;
 
 public final class ComposeHolder {
     public static final ComposeHolder INSTANCE = new ComposeHolder();
 
-    public static volatile X0_2 navController;
+    public static volatile AppGraph navController;
 }

@@ -5,7 +5,7 @@
 package app.order.ui
 
 import androidx.compose.runtime.MutableState
-import di.AppGraph
+import app.shell.ComposeHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,9 +20,9 @@ internal suspend fun CoroutineScope.loadExistingReviews(
     loadingState.value = true
     if (order.status != "completed") return
     try {
-        // A null AppGraph.container throws here, and the catch below swallows it the same way as a
+        // A null ComposeHolder.navController throws here, and the catch below swallows it the same way as a
         // network failure.
-        val repository = requireNotNull(AppGraph.container) { "AppGraph 未初始化" }.repository
+        val repository = requireNotNull(ComposeHolder.navController) { "AppGraph 未初始化" }.repository
         val fetchReviews = withContext(Dispatchers.IO) {
             app.api.FetchReviews(repository, order.id)()
         }

@@ -8,7 +8,7 @@ package app.order.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import app.compose.AppGraphRef;
+import app.di.AppGraph;
 import app.data.AccountRepository;
 import app.shell.ComposeHolder;
 
@@ -22,7 +22,7 @@ public final class OrdersViewModel extends ViewModel {
     public final g2.F_2 uiState;
 
     public OrdersViewModel() {
-        AppGraphRef appGraphRef = ComposeHolder.navController;
+        AppGraph appGraphRef = ComposeHolder.navController;
         // Without an initialized navController the model cannot be built and
         // IllegalArgumentException is thrown.
         if (appGraphRef != null) {

@@ -5,7 +5,7 @@
 package app.order.ui
 
 import androidx.compose.runtime.MutableState
-import di.AppGraph
+import app.shell.ComposeHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.tordadex.cqle.data.model.Order
@@ -21,7 +21,7 @@ internal suspend fun submitReview(
 ) {
     try {
         // A null container throws here and is reported through messageState.
-        val repository = requireNotNull(AppGraph.container) { "AppGraph 未初始化" }.repository
+        val repository = requireNotNull(ComposeHolder.navController) { "AppGraph 未初始化" }.repository
         val joinedTags = tags.joinToString(",")
         withContext(Dispatchers.IO) {
             app.api.CreateReview(order.id, rating, repository, joinedTags, comment)()

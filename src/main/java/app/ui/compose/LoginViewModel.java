@@ -5,7 +5,7 @@
  */
 package app.ui.compose;
 
-import common.AppGraphRef;
+import app.di.AppGraph;
 
 import data.AccountRepository;
 
@@ -23,13 +23,13 @@ public final class LoginViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiStateFlow;
 
     public LoginViewModel() {
-        AppGraphRef appGraphRef = ComposeHolder.navController;
+        AppGraph appGraphRef = ComposeHolder.navController;
         if (appGraphRef == null) {
             // Construction fails with IllegalArgumentException when that reference has not been
             // set yet.
             throw new IllegalArgumentException("AppGraph 未初始化");
         }
-        this.repository = (AccountRepository) appGraphRef.accountRepository;
+        this.repository = (AccountRepository) appGraphRef.repository;
         this.uiState = StateFlowKt.c(new LoginUiState("", "", false, null, false, ""));
         this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
     }

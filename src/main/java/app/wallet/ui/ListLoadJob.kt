@@ -16,7 +16,7 @@ class ListLoadJob(private val stateFlow: MutableState<List<Any>>) {
         val allTxns = runCatching {
             val repo = ComposeHolder.navController ?: throw IllegalArgumentException("AppGraph 未初始化")
             withContext(Dispatchers.IO) {
-                FetchWalletTxns(repo.accountRepository)()
+                FetchWalletTxns(repo.repository)()
             }
         }.getOrElse { emptyList() }
         // Assigning even the empty fallback clears rows left from an earlier load.

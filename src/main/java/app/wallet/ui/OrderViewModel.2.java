@@ -5,7 +5,7 @@
  */
 package app.wallet.ui;
 
-import core.AppGraph;
+import app.di.AppGraph;
 
 import repository.AccountRepository;
 
@@ -34,13 +34,13 @@ public final class OrderViewModel extends ViewModel {
     }
 
     public OrderViewModel() {
-        AppGraph appGraph = ComposeHolder.appGraph;
+        AppGraph appGraph = ComposeHolder.navController;
         // ComposeHolder.appGraph must be set before this view model is created; otherwise
         // construction throws IllegalArgumentException.
         if (appGraph == null) {
             throw new IllegalArgumentException("AppGraph 未初始化");
         }
-        this.appGraph = (AccountRepository) appGraph.accountRepository;
+        this.appGraph = (AccountRepository) appGraph.repository;
         g2.V_2 of = g2.i_2.c(new OrderState(true, G1.u_2.d, 0, null, null, false, null));
         this.uiState = of;
         this.uiStateFlow = new g2.F_2(of);

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.shell.ComposeHolder;
 import collections.EmptyList;
-import core.AppGraphRef;
+import app.di.AppGraph;
 import data.AccountRepository;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
@@ -32,7 +32,7 @@ public final class OrderViewModel extends ViewModel {
     public final ReadonlyStateFlow actions;
 
     public OrderViewModel() {
-        AppGraphRef graph = ComposeHolder.navController;
+        AppGraph graph = ComposeHolder.navController;
         // Each read of ComposeHolder.navController is null-checked on its own; a null graph aborts
         // construction with IllegalArgumentException.
         if (graph == null) {

@@ -10,7 +10,7 @@ import app.shell.ComposeHolder;
 
 import collections.EmptyList;
 
-import common.AppGraphRef;
+import app.di.AppGraph;
 
 import coroutines.BuildersKt;
 
@@ -34,13 +34,13 @@ public final class WalletViewModel extends androidx.lifecycle.W_2 {
     public final ReadonlyStateFlow walletFlow;
 
     public WalletViewModel() {
-        AppGraphRef graph = ComposeHolder.graph;
+        AppGraph graph = ComposeHolder.navController;
         // Constructing this class before the graph is set fails at once with an
         // IllegalArgumentException, and no repository is stored.
         if (graph == null) {
             throw new IllegalArgumentException("AppGraph 未初始化");
         }
-        this.repository = (AccountRepository) graph.accountRepository;
+        this.repository = (AccountRepository) graph.repository;
         // The starting state has the first flag true, an empty wallet, empty strings for the text
         // fields, "alipay" in the sixth slot and an empty list.
         this.walletState = StateFlowKt.MutableStateFlow(new WalletUi(true, new Wallet(0, 0, 0, 0, 0, 0, 63, (DefaultConstructorMarker) null), null, false, "", "alipay", "", false, null, EmptyList.INSTANCE));
