@@ -1,0 +1,8 @@
+package N;
+
+import map.Real;
+
+/** Stands for androidx.compose.runtime.Applier. */
+@Real("androidx/compose/runtime/Applier")
+public interface a_2 {
+}

@@ -1,0 +1,10 @@
+package S1;
+
+import map.Real;
+
+/** Stands for kotlin.jvm.internal.Intrinsics. */
+@Real("kotlin/jvm/internal/Intrinsics")
+public final class o_2 {
+    @Real("areEqual") public static native boolean a(Object a, Object b);
+    @Real("checkNotNullParameter") public static native void f(Object value, String name);
+}

@@ -1,0 +1,9 @@
+package Z;
+
+import map.Real;
+
+/** Stands for androidx.compose.ui.Alignment.Companion, its values hoisted to static fields. */
+@Real("androidx/compose/ui/Alignment$Companion")
+public final class b_2 {
+    @Real(value = "getCenterVertically", kind = Real.Kind.GET) public static h_2 n;
+}

@@ -1,0 +1,8 @@
+package Z;
+
+import map.Real;
+
+/** Stands for androidx.compose.ui.Modifier. */
+@Real("androidx/compose/ui/Modifier")
+public interface q_2 {
+}

@@ -1,0 +1,9 @@
+package g0;
+
+import map.Real;
+
+/** R8-merged holder (ColorKt, RectangleShapeKt); its members name their real owners. */
+@Real("")
+public final class S_2 {
+    @Real("androidx/compose/ui/graphics/ColorKt.luminance-8_81llA") public static native float s(long color);
+}

@@ -1,0 +1,10 @@
+package g0;
+
+import map.Real;
+
+/** Stands for androidx.compose.ui.graphics.SolidColor. */
+@Real("androidx/compose/ui/graphics/SolidColor")
+public final class Z_2 extends p_2 {
+    @Real(kind = Real.Kind.NULL_LAST) public Z_2(long color) {
+    }
+}

@@ -1,0 +1,11 @@
+package g0;
+
+import map.Real;
+
+/** Stands for androidx.compose.ui.graphics.Color (a packed long). */
+@Real("androidx/compose/ui/graphics/Color")
+public final class v_2 {
+    @Real(value = "androidx/compose/ui/graphics/Color$Companion.getTransparent-0d7_KjU", kind = Real.Kind.GET) public static long f;
+    /** color.copy(alpha = alpha). */
+    @Real(value = "lib/Ui.withAlpha", kind = Real.Kind.HELPER) public static native long b(long color, float alpha);
+}

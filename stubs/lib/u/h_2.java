@@ -1,0 +1,10 @@
+package u;
+
+import map.Real;
+
+/** Stands for androidx.compose.foundation.layout.Arrangement, its values hoisted to static fields. */
+@Real("androidx/compose/foundation/layout/Arrangement")
+public final class h_2 {
+    @Real(value = "getStart", kind = Real.Kind.GET) public static s0_2 a;
+    @Real(value = "getCenter", kind = Real.Kind.GET) public static E.k_2 e;
+}
