@@ -64,7 +64,7 @@ public class LibMap {
         }
         for (String s : stubs.keySet()) Files.delete(classes.resolve(s + ".class"));
         infos.clear();
-        for (ClassNode cn : project.values()) verify(cn);
+        for (ClassNode cn : project.values()) { verify(cn); implemented(cn.name); }
         fail();
         System.out.println("[LibMap] " + stubs.size() + " declarations mapped out of " + project.size() + " project classes");
     }
@@ -370,6 +370,25 @@ public class LibMap {
             else if (info(n) == null) errors.add(where + ": names " + n + ", which is not on the class path");
             else if ((info(n).access & Opcodes.ACC_PUBLIC) == 0 && !pkg(n).equals(pkg(where))) errors.add(where + ": names " + n + ", which is not public");
         }
+    }
+
+    /** A concrete project class must implement every abstract method of its supertypes (a missed rename shows here). */
+    static void implemented(String name) {
+        Info c = info(name);
+        if (c == null || (c.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_INTERFACE)) != 0) return;
+        Set<String> concrete = new HashSet<>(), abstracts = new TreeSet<>(), seen = new HashSet<>(Set.of(name));
+        Deque<String> todo = new ArrayDeque<>(seen);
+        while (!todo.isEmpty()) {
+            Info i = info(todo.pop());
+            if (i == null) continue;
+            i.methods.forEach((k, acc) -> {
+                if ((acc & (Opcodes.ACC_STATIC | Opcodes.ACC_PRIVATE)) == 0) ((acc & Opcodes.ACC_ABSTRACT) != 0 ? abstracts : concrete).add(k);
+            });
+            if (i.superName != null && seen.add(i.superName)) todo.add(i.superName);
+            for (String up : i.interfaces) if (seen.add(up)) todo.add(up);
+        }
+        abstracts.removeAll(concrete);
+        for (String k : abstracts) errors.add(name + " does not implement " + k);
     }
 
     static void addMethodTypes(Set<Type> types, String desc) {
