@@ -10,9 +10,9 @@ package app.home;
 import A.N0_2;
 import app.di.AppGraph;
 
-import app.repository.AccountRepository;
+import app.data.AccountRepository;
 import app.shell.ComposeHolder;
-import app.sorting.SortComparator;
+import app.util.SortComparator;
 
 import androidx.lifecycle.W_2;
 
@@ -29,7 +29,7 @@ import java.util.Set;
 // 首页 ViewModel：管游戏、档位列表和下单相关状态，把档位按分类组合成套餐。
 public final class HomeViewModel extends W_2 {
     public final AccountRepository repository;
-    public final V_2 state;
+    public final V_2<HomeState> state;
     public final g2.F_2 homeGateway;
     public final List plans;
     public final Object categoryNames;

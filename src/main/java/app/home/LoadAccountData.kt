@@ -39,23 +39,23 @@ internal suspend fun CoroutineScope.LoadAccountData(viewModel: HomeViewModel) {
         // Example: games with ids 7 and 9 give defaultId 7, and an empty games list gives 1.
         val defaultId = games.firstOrNull()?.id ?: 1
         val pkgs = withContext(Dispatchers.IO) { FetchPackages(repository, defaultId)() }
-        val sceneList = viewModel.buildPlanGroups(pkgs)
-        // selectedGameIdx is reset to 0 to match the packages fetched for the first game. A
+        val sceneList = HomeViewModel.buildScenes(viewModel, pkgs)
+        // gameIndex is reset to 0 to match the packages fetched for the first game. A
         // missing level gives discount 100, and only "unused" coupons are kept.
         state.value = state.value.copy(
             loading = false,
             games = games,
-            scenesByGame = sceneList,
-            selectedGameIdx = 0,
+            scenes = sceneList,
+            gameIndex = 0,
             error = null,
-            nickname = profile?.gameUid ?: "",
+            savedUid = profile?.gameUid ?: "",
             accounts = accounts,
-            accountsError = accountsErr,
+            accountsErr = accountsErr,
             announcements = announcements,
-            memberLevelName = memberInfo?.level?.name ?: "",
+            memberName = memberInfo?.level?.name ?: "",
             memberDiscount = memberInfo?.level?.discountRate ?: 100,
-            coupons = coupons?.mine?.filter { it.status == "unused" } ?: emptyList(),
-            phone = profile?.phone ?: "",
+            myCoupons = coupons?.mine?.filter { it.status == "unused" } ?: emptyList(),
+            savedPhone = profile?.phone ?: "",
         )
     } catch (e: Exception) {
         // On failure only loading and error change, so data from an earlier successful load stays

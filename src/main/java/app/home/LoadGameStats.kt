@@ -1,5 +1,5 @@
 /*
- * Reloads the package groups for the game at gameIdx and replaces only scenesByGame while clearing
+ * Reloads the package groups for the game at gameIdx and replaces only scenes while clearing
  * loading, leaving all other state as it was.
  */
 package app.home
@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.LoadGameStats(viewModel: HomeViewModel, game
         // in state.
         val gameId = games[gameIdx].id
         val pkgs = withContext(Dispatchers.IO) { FetchPackages(viewModel.repository, gameId)() }
-        state.value = state.value.copy(loading = false, scenesByGame = viewModel.buildPlanGroups(pkgs))
+        state.value = state.value.copy(loading = false, scenes = HomeViewModel.buildScenes(viewModel, pkgs))
     } catch (e: Exception) {
         state.value = state.value.copy(loading = false, error = ErrorMessages.messageOf(e, "加载失败"))
     }

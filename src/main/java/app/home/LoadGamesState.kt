@@ -1,6 +1,6 @@
 /*
- * Re-fetches the account list and updates only accounts and accountsError. On failure accounts
- * becomes empty and accountsError holds the message; otherwise accountsError is empty.
+ * Re-fetches the account list and updates only accounts and accountsErr. On failure accounts
+ * becomes empty and accountsErr holds the message; otherwise accountsErr is empty.
  */
 package app.home
 
@@ -13,6 +13,6 @@ suspend fun CoroutineScope.LoadGamesState(viewModel: HomeViewModel) {
     val accountsResult = runCatching { viewModel.repository.fetchAccounts() }
     state.value = state.value.copy(
         accounts = accountsResult.getOrDefault(emptyList()),
-        accountsError = accountsResult.exceptionOrNull()?.let { ErrorMessages.messageOf(it, "操作失败了") } ?: "",
+        accountsErr = accountsResult.exceptionOrNull()?.let { ErrorMessages.messageOf(it, "操作失败了") } ?: "",
     )
 }

@@ -12,8 +12,8 @@ import top.tordadex.cqle.data.model.Package
 /**
  * 提交下单请求。
  *
- * 网络请求在 IoDispatcher 上执行；成功后记录订单并清空备注，
- * 失败时把错误信息写入 message。
+ * 网络请求在 IoDispatcher 上执行；成功后记录订单，
+ * 失败时把错误信息写入 toast。
  */
 suspend fun runPlaceOrder(
     viewModel: HomeViewModel,
@@ -25,21 +25,19 @@ suspend fun runPlaceOrder(
         val order = withContext(IoDispatcher) {
             // couponId is read from the current state at call time rather than taken as a
             // parameter.
-            CreateOrder(pkg.id, viewModel.state.value.couponId, viewModel.store, remark, selectedGameUid)()
+            CreateOrder(pkg.id, viewModel.state.value.couponId, viewModel.repository, remark, selectedGameUid)()
         }
         // paid is reset to false for the new order, and the returned order number goes into
-        // message.
+        // toast.
         viewModel.state.value = viewModel.state.value.copy(
             error = null, submitting = false,
-            message = "下单成功：${order.orderNo}",
-            remark = "",
-            order = order, paid = false
+            toast = "下单成功：${order.orderNo}",
+            payOrder = order, paid = false
         )
     } catch (e: Exception) {
-        // On failure, error, order and remark keep their earlier values, so the typed remark
-        // survives a failed attempt.
+        // On failure, error and payOrder keep their earlier values.
         viewModel.state.value = viewModel.state.value.copy(
-            submitting = false, message = ErrorMessages.messageOf(e, "下单失败")
+            submitting = false, toast = ErrorMessages.messageOf(e, "下单失败")
         )
     }
 }

@@ -13,11 +13,11 @@ import top.tordadex.cqle.data.model.Order
 /**
  * 查询订单最新状态，根据状态给出支付结果提示。
  *
- * 网络请求在 IoDispatcher 上执行；失败时把错误信息写入 message。
+ * 网络请求在 IoDispatcher 上执行；失败时把错误信息写入 toast。
  */
 suspend fun runQueryOrderStatus(viewModel: HomeViewModel, order: Order) {
     try {
-        val latest = withContext(IoDispatcher) { FetchOrder(viewModel.store, order.id)() }
+        val latest = withContext(IoDispatcher) { FetchOrder(viewModel.repository, order.id)() }
         // A status in neither list, such as an unrecognized value, falls through to the
         // not-yet-paid hint.
         val paidOk = listOf("paid", "accepted", "in_progress", "submitted", "completed").contains(latest.status)
@@ -29,14 +29,14 @@ suspend fun runQueryOrderStatus(viewModel: HomeViewModel, order: Order) {
             else "还没收到支付，稍等几秒再试"
         // paid becomes false for stopped and unpaid statuses alike, and checking is cleared.
         viewModel.state.value = viewModel.state.value.copy(
-            message = hint,
+            toast = hint,
             paid = paidOk,
             checking = false
         )
     } catch (e: Exception) {
         // On failure, paid keeps its earlier value.
         viewModel.state.value = viewModel.state.value.copy(
-            message = ErrorMessages.messageOf(e, "查询失败"), checking = false
+            toast = ErrorMessages.messageOf(e, "查询失败"), checking = false
         )
     }
 }

@@ -39,10 +39,10 @@ public final class ScopedCollectorAction implements Function2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.$receiver;
                 V_2 stateFlow = homeViewModel.state;
                 Package picked = ((HomeState) stateFlow.getValue()).picked;
-                // With no picked package, or while placing is already true, the call does nothing.
+                // With no picked package, or while submitting is already true, the call does nothing.
                 // Otherwise a copy with its seventh argument true is stored before the job is
                 // handed off, so a second call in between is ignored.
-                if (picked != null && !((HomeState) stateFlow.getValue()).placing) {
+                if (picked != null && !((HomeState) stateFlow.getValue()).submitting) {
                     stateFlow.l(null, HomeState.copy$default((HomeState) stateFlow.getValue(), false, null, null, 0, null, null, true, null, null, null, null, null, null, null, 0, null, null, 0, null, null, false, false, 4194239));
                     d2.x_2.q(androidx.lifecycle.Q_2.i(homeViewModel), null, null, new PlaceOrderJob(homeViewModel, picked, note, uid, null), 3);
                 }

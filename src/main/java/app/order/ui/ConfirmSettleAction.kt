@@ -1,6 +1,6 @@
 /*
  * Confirms an order on the IO dispatcher and reloads the orders whether it succeeds or fails,
- * resetting confirmingId to 0 in both cases.
+ * resetting confirming to 0 in both cases.
  */
 package app.order.ui
 
@@ -15,10 +15,10 @@ internal suspend fun OrdersViewModel.confirmSettle(order: Order) {
         withContext(Dispatchers.IO) {
             app.api.ConfirmOrder(repository, order.id)()
         }
-        state.value = state.value.copy(toast = "已确认，打手已结算", confirmingId = 0)
+        state.value = state.value.copy(toast = "已确认，打手已结算", confirming = 0)
         loadOrders()
     } catch (e: Exception) {
-        state.value = state.value.copy(toast = ErrorMessages.messageOf(e, "确认失败"), confirmingId = 0)
+        state.value = state.value.copy(toast = ErrorMessages.messageOf(e, "确认失败"), confirming = 0)
         // Reloading here too keeps the list in step with the server whichever way the call ended.
         loadOrders()
     }

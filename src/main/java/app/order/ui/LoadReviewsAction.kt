@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.tordadex.cqle.data.model.Order
-import top.tordadex.cqle.data.model.Review
+import top.tordadex.cqle.data.model.ReviewItem
 
 internal suspend fun CoroutineScope.loadExistingReviews(
     order: Order,
-    reviewsState: MutableState<List<Review>?>,
+    reviewsState: MutableState<List<ReviewItem>?>,
     loadingState: MutableState<Boolean>
 ) {
     loadingState.value = true

@@ -18,7 +18,7 @@ import top.tordadex.cqle.data.model.Order;
 
 public final class OrdersViewModel extends ViewModel {
     public final AccountRepository repository;
-    public final V_2 state;
+    public final V_2<OrdersUi> state;
     public final g2.F_2 uiState;
 
     public OrdersViewModel() {

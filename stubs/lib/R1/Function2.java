@@ -1,0 +1,9 @@
+package R1;
+
+import map.Real;
+
+/** Stands for kotlin.jvm.functions.Function2. */
+@Real("kotlin/jvm/functions/Function2")
+public interface Function2 {
+    Object invoke(Object p0, Object p1);
+}

@@ -1,0 +1,9 @@
+package app.compose;
+
+import map.Real;
+
+/** R8 outline class under an app name: data-class hashCode steps. */
+@Real("")
+public final class ComposeHelpers {
+    @Real(value = "lib/Outlines.hashObj", kind = Real.Kind.HELPER) public static native int hashCombine(Object value, int acc, int factor);
+}
