@@ -7,4 +7,5 @@ import map.Real;
 public final class o_2 {
     @Real("areEqual") public static native boolean a(Object a, Object b);
     @Real("checkNotNullParameter") public static native void f(Object value, String name);
+    @Real("checkNotNullExpressionValue") public static native void e(Object value, String expression);
 }

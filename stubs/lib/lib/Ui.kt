@@ -15,3 +15,6 @@ fun cornerShape(topEnd: Float, bottomStart: Float, defaults: Int): CornerBasedSh
 
 /** Color.copy(alpha = alpha) on a packed colour. */
 fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** CoroutineContext.plus, which R8 made a static call. */
+fun plus(a: kotlin.coroutines.CoroutineContext, b: kotlin.coroutines.CoroutineContext) = a + b

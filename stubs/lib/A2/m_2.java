@@ -1,0 +1,9 @@
+package A2;
+
+import map.Real;
+
+/** R8-merged static holder; its members name their real owners. */
+@Real("")
+public final class m_2 {
+    @Real("androidx/core/os/HandlerCompat.createAsync") public static native android.os.Handler r(android.os.Looper looper);
+}
