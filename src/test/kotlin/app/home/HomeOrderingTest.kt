@@ -64,7 +64,11 @@ class HomeOrderingTest {
         ViewModelCallback(vm, 1).invoke(pkg)
         ViewModelCallback(vm, 0).invoke(11)
         assertEquals(pkg to 11, state.picked to state.couponId)
-        placeOrder(pkg, "晚上八点后", "8812345")
+        ScopedCollectorAction(0, vm).invoke("晚上八点后", "8812345")
+        assertTrue(state.submitting)
+        ScopedCollectorAction(0, vm).invoke("again", "8812345")
+        until("the order") { !state.submitting }
+        assertEquals(1, server.store().orders.values.count { it.note == "again" || it.note == "晚上八点后" })
         val order = server.store().orders.values.last()
         assertEquals(listOf("pending", pkg.id, "晚上八点后", "8812345", 11),
             listOf(order.status, order.packageId, order.note, order.gameUid, order.couponId))
@@ -94,8 +98,4 @@ class HomeOrderingTest {
         assertTrue(fetchPaymentQr("CQ123").width > 0)
     }
 
-    private fun placeOrder(pkg: Package, note: String, uid: String) {
-        launch(vm, PlaceOrderJob(vm, pkg, note, uid, null))
-        until("the order") { state.payOrder != null || state.toast != null }
-    }
 }

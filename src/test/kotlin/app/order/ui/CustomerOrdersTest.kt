@@ -2,7 +2,6 @@ package app.order.ui
 
 import androidx.compose.runtime.mutableStateOf
 import app.home.CustomerSession
-import app.home.CustomerSession.launch
 import app.home.CustomerSession.server
 import app.home.CustomerSession.until
 import kotlinx.coroutines.runBlocking
@@ -38,11 +37,11 @@ class CustomerOrdersTest {
     @Test
     fun cancellingAPendingOrderLeavesItCancelledAndAShippedOneIsRefused() {
         val pending = server.store().orders.values.first { it.customerId == 1 && it.status == "pending" }
-        launch(vm, CancelOrderAction(vm, order(pending.id), null))
+        OrderAction(vm, order(pending.id), 0).invoke()
         until("the cancel") { state.toast != null && order(pending.id).status == "cancelled" }
         assertEquals("cancelled", pending.status)
         assertEquals("已取消", state.toast)
-        launch(vm, CancelOrderAction(vm, order(6), null))
+        OrderAction(vm, order(6), 0).invoke()
         until("the refusal") { state.toast != "已取消" }
         assertEquals("这个订单现在不能取消" to "submitted", state.toast to server.store().order(6).status)
     }
@@ -51,7 +50,7 @@ class CustomerOrdersTest {
     fun confirmingASubmittedOrderCompletesItAndPaysTheRunner() {
         val bob = server.store().user("bob")
         val before = bob.balanceCents
-        vm.selectOrder(order(6))
+        OrderAction(vm, order(6), 1).invoke()
         assertEquals(6, state.confirming)
         until("the confirmation") { state.confirming == 0 && order(6).status == "completed" }
         assertEquals("已确认，打手已结算", state.toast)
