@@ -224,7 +224,7 @@ public final class HomeContent implements R1.f_2 {
             }
             R1.a_2 onClick = (R1.a_2) remembered;
             composer.r(false);
-            OrderScreenKt.showGameChip(name, selected, onClick, composer);
+            OrderScreenKt.gameChip(name, selected, onClick, composer);
             index = nextIndex;
         }
         // Closes the X group opened before the loop, then the chip row node.
@@ -339,7 +339,7 @@ public final class HomeContent implements R1.f_2 {
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 26), composer, 6);
         // The hint places the scene count between two fixed fragments; with three scenes the
         // number 3 appears in the middle, and with no scenes it shows 0.
-        OrderScreenKt.showHowToOrder("\u6309\u76ee\u6807\u5206 " + ((HomeState) state.getValue()).scenes.size()
+        OrderScreenKt.howToOrderTitle("\u6309\u76ee\u6807\u5206 " + ((HomeState) state.getValue()).scenes.size()
                 + " \u7ec4\uff0c\u6bcf\u7ec4\u76f4\u63a5\u7ed9\u6700\u4f4e\u4ef7", composer);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 14), composer, 6);
         composer.X(-1905862987);

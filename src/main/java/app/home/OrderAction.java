@@ -1,6 +1,6 @@
 /*
  * Replays an order composable chosen by $r8$classId. A value of 0 treats $order as a Scene and
- * calls OrderScreenKt.showSceneCard; anything else treats it as an Order and calls
+ * calls OrderScreenKt.access$SceneCard; anything else treats it as an Order and calls
  * HallComposables.showOrderRow.
  */
 package app.home;
@@ -43,7 +43,7 @@ public final class OrderAction implements Function2 {
         Function0 onCard = this.$onCard;
         switch (classId) {
             case 0:
-                OrderScreenKt.showSceneCard((Scene) this.$order, this.$selected, onCard, composer, this.$$changed);
+                OrderScreenKt.access$SceneCard((Scene) this.$order, this.$selected, onCard, composer, this.$$changed);
                 return Unit.INSTANCE;
             default:
                 HallComposables.showOrderRow((Order) this.$order, this.$selected, onCard, composer, this.$$changed);

@@ -74,6 +74,6 @@ public final class OrderSheetContent implements R1.f_2 {
         final R1.a_2 onConfirm = (R1.a_2) object2;
         composerImpl.r(false);
         // Arguments go by position: the two flags, then the close action, then the confirm action.
-        OrderScreenKt.showPaySheet(orderNo, total, paid, dismissible, onClose2, onConfirm, composerImpl);
+        OrderScreenKt.paySheet(orderNo, total, paid, dismissible, onClose2, onConfirm, composerImpl);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Replays a call to OrderScreenKt.showOrderSheet with a new composer. Every argument it was built
+ * Replays a call to OrderScreenKt.access$OrderSheet with a new composer. Every argument it was built
  * with is kept, including the three masks changed, changed1 and default.
  */
 package app.home;
@@ -38,7 +38,7 @@ public final class PackageCardAction implements Function2 {
     public final int $default;
 
     /**
-     * The parameter order mirrors the argument order that invoke passes to showOrderSheet.
+     * The parameter order mirrors the argument order that invoke passes to access$OrderSheet.
      * Swapping two values of the same type, such as title and payload or two of the three lists,
      * would still compile but would put values in the wrong slots.
      */
@@ -73,7 +73,7 @@ public final class PackageCardAction implements Function2 {
         // change bits as the first call.
         int changed1 = this.$changed1;
         int defaults = this.$default;
-        OrderScreenKt.showOrderSheet(this.$pkg, this.$options, this.$flag, this.$title, this.$payload, this.$images, this.$status, this.$enabled, this.$mode, this.$count, this.$note, this.$steps, this.$selected, this.$onClick, this.$onChange, this.$content, composer, this.$changed, changed1, defaults);
+        OrderScreenKt.access$OrderSheet(this.$pkg, this.$options, this.$flag, this.$title, this.$payload, this.$images, this.$status, this.$enabled, this.$mode, this.$count, this.$note, this.$steps, this.$selected, this.$onClick, this.$onChange, this.$content, composer, this.$changed, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

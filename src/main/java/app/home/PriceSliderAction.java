@@ -42,7 +42,7 @@ public final class PriceSliderAction implements Function2 {
         // original call.
         Function0 onDecrease = this.$onDecrease;
         int changed = this.$$changed;
-        OrderScreenKt.showPaySheet(this.$title, this.$progress, this.$desc, this.$loading, this.$onClick, onDecrease, composer, changed);
+        OrderScreenKt.access$PaySheet(this.$title, this.$progress, this.$desc, this.$loading, this.$onClick, onDecrease, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Replays one of two composables with the captured account, boundSign, onEnter and $$changed,
- * chosen by $r8$classId. A value of 0 calls OrderScreenKt.showGameChip, and any other value calls
+ * chosen by $r8$classId. A value of 0 calls OrderScreenKt.access$GameChip, and any other value calls
  * OrderRunnerComponents.uidCard.
  */
 package app.home;
@@ -39,7 +39,7 @@ public final class ScreenAction implements Function2 {
         Function0 onEnter = this.$onEnter;
         switch (classId) {
             case 0:
-                OrderScreenKt.showGameChip(this.$account, this.$boundSign, onEnter, composer, this.$$changed);
+                OrderScreenKt.access$GameChip(this.$account, this.$boundSign, onEnter, composer, this.$$changed);
                 return Unit.INSTANCE;
             default:
                 OrderRunnerComponents.uidCard(this.$account, this.$boundSign, onEnter, composer, this.$$changed);

@@ -171,8 +171,8 @@ public final class StatsCompactContent implements ComposableFunction3 {
             while (scenes.hasNext()) {
                 packageCount += ((Scene) scenes.next()).packages.size();
             }
-            OrderScreenKt.showStat(String.valueOf(packageCount), "在售档位", $composer);
-            OrderScreenKt.showStat(String.valueOf(((HomeState) statsState.getValue()).scenes.size()), "场景分组", $composer);
+            OrderScreenKt.stat(String.valueOf(packageCount), "在售档位", $composer);
+            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).scenes.size()), "场景分组", $composer);
             // Closes the first row's node; the spacer after it belongs to the column and sits
             // between the two rows.
             composer.endGroup(true);
@@ -198,7 +198,7 @@ public final class StatsCompactContent implements ComposableFunction3 {
             ComposeNodeHelper.set($composer, secondRowMaterialized, ComposeLayoutKeys.setModifier);
             // The second row holds the game count and the lowest price, keeping the four stats in
             // the same order as the wide layout.
-            OrderScreenKt.showStat(String.valueOf(((HomeState) statsState.getValue()).games.size()), "覆盖游戏", $composer);
+            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).games.size()), "覆盖游戏", $composer);
             // lowest minimum price over all scenes, in cents
             Iterator priceScenes = ((HomeState) statsState.getValue()).scenes.iterator();
             Integer minPriceCents;
@@ -218,7 +218,7 @@ public final class StatsCompactContent implements ComposableFunction3 {
             // A null minimum shows as 0; otherwise cents are divided by 100.0 and formatted with
             // two decimals in the default locale, so 1990 becomes ¥19.90. Arrays.copyOf only
             // builds the one-element argument array for String.format.
-            OrderScreenKt.showStat(String.format("¥%.2f",
+            OrderScreenKt.stat(String.format("¥%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf((minPriceCents != null ? minPriceCents.intValue() : 0) / 100.0)}, 1)),
                     "最低一档", $composer);
             // Closes the second row's node, then the compact branch's replaceable group.
@@ -251,9 +251,9 @@ public final class StatsCompactContent implements ComposableFunction3 {
             while (scenes.hasNext()) {
                 packageCount += ((Scene) scenes.next()).packages.size();
             }
-            OrderScreenKt.showStat(String.valueOf(packageCount), "在售档位", $composer);
-            OrderScreenKt.showStat(String.valueOf(((HomeState) statsState.getValue()).scenes.size()), "场景分组", $composer);
-            OrderScreenKt.showStat(String.valueOf(((HomeState) statsState.getValue()).games.size()), "覆盖游戏", $composer);
+            OrderScreenKt.stat(String.valueOf(packageCount), "在售档位", $composer);
+            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).scenes.size()), "场景分组", $composer);
+            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).games.size()), "覆盖游戏", $composer);
             // lowest minimum price over all scenes, in cents
             Iterator priceScenes = ((HomeState) statsState.getValue()).scenes.iterator();
             Integer minPriceCents;
@@ -268,7 +268,7 @@ public final class StatsCompactContent implements ComposableFunction3 {
             } else {
                 minPriceCents = null;
             }
-            OrderScreenKt.showStat(String.format("¥%.2f",
+            OrderScreenKt.stat(String.format("¥%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf((minPriceCents != null ? minPriceCents.intValue() : 0) / 100.0)}, 1)),
                     "最低一档", $composer);
             composer.endGroup(true);

@@ -212,7 +212,7 @@ public final class StatsExpandedContent implements ComposableFunction3 {
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // The card receives the scene, the first flag and the remembered click action.
-                    OrderScreenKt.showSceneCard(scene, first, onClick, $composer);
+                    OrderScreenKt.sceneCard(scene, first, onClick, $composer);
                     composer.endGroup(true);
                     cardIndex = nextCardIndex;
                 }
@@ -253,7 +253,7 @@ public final class StatsExpandedContent implements ComposableFunction3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
-                OrderScreenKt.showSceneCard(scene, first, onClick, $composer);
+                OrderScreenKt.sceneCard(scene, first, onClick, $composer);
                 // A 12-high spacer follows every card, the last one included.
                 SpacerKt.Spacer(PaddingKt.height(modifierCompanion, 12), $composer, 6);
                 index = nextIndex;

@@ -1,6 +1,6 @@
 /*
  * Replays one of six composables that each take two strings, chosen by $r8$classId. Values 0 and 1
- * call showSectionTitle and showStat in OrderScreenKt, 2 calls OrderCards.InfoRowChanged, 3 calls
+ * call access$SectionTitle and access$Stat in OrderScreenKt, 2 calls OrderCards.InfoRowChanged, 3 calls
  * ProfileScreenKt.showMiniStat, 4 calls HallComposables.showStatCell, and any other value calls
  * OrderComposables.showStatusPill.
  */
@@ -43,10 +43,10 @@ public final class StringPairAction implements Function2 {
         String title = this.$title;
         switch (classId) {
             case 0:
-                OrderScreenKt.showSectionTitle(this.$sub, title, composer, this.$$changed);
+                OrderScreenKt.access$SectionTitle(this.$sub, title, composer, this.$$changed);
                 return Unit.INSTANCE;
             case 1:
-                OrderScreenKt.showStat(this.$sub, title, composer, this.$$changed);
+                OrderScreenKt.access$Stat(this.$sub, title, composer, this.$$changed);
                 return Unit.INSTANCE;
             case 2:
                 OrderCards.InfoRowChanged(this.$sub, title, composer, this.$$changed);

@@ -1,6 +1,6 @@
 /*
  * Replays a composable that takes two strings and a one-argument callback, chosen by $r8$classId.
- * A value of 0 calls OrderScreenKt.showSheetField, 1 calls
+ * A value of 0 calls OrderScreenKt.access$SheetField, 1 calls
  * AccountScreenKt.showAccountFieldWithFlags, and any other value calls
  * ProfileScreenKt.showLabeledTextField.
  */
@@ -45,7 +45,7 @@ public final class TextCallbackAction implements Function2 {
         Function1 onEnter = this.$onEnter;
         switch (classId) {
             case 0:
-                OrderScreenKt.showSheetField(this.$account, this.$password, onEnter, composer, this.$$changed);
+                OrderScreenKt.access$SheetField(this.$account, this.$password, onEnter, composer, this.$$changed);
                 return Unit.INSTANCE;
             case 1:
                 AccountScreenKt.showAccountFieldWithFlags(this.$account, this.$password, onEnter, composer, this.$$changed);

@@ -2,6 +2,8 @@ package app.home
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.home.CustomerSession.launch
 import app.home.CustomerSession.server
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import top.tordadex.cqle.data.model.CouponMine
 import top.tordadex.cqle.data.model.Game
+import top.tordadex.cqle.data.model.GameAccount
 import top.tordadex.cqle.data.model.Package
 
 /** Home and ordering (jobs 5 to 12): HomeViewModel with the app graph, its actions and jobs, as alice against the stand-in. */
@@ -62,6 +65,11 @@ class HomeOrderingTest {
     fun placingAnOrderLeavesAPendingOrderAndPaymentIsCheckedOnTheServer() {
         val pkg = (state.scenes[1] as Scene).packages[0] as Package
         ViewModelCallback(vm, 1).invoke(pkg)
+        val accounts = mutableStateOf<List<GameAccount>>(emptyList())
+        val busy = mutableStateOf(true)
+        launch(vm, LoadSheetAccounts(accounts, mutableStateOf(""), busy, null))
+        until("the saved accounts") { !busy.value }
+        assertEquals(listOf("8812345", "55001234"), accounts.value.map { it.uid })
         ViewModelCallback(vm, 0).invoke(11)
         assertEquals(pkg to 11, state.picked to state.couponId)
         ScopedCollectorAction(0, vm).invoke("晚上八点后", "8812345")
@@ -95,7 +103,12 @@ class HomeOrderingTest {
         val token = kotlinx.coroutines.runBlocking { graph.tokenStore.token() }
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://app.example/pay/CQ123?token=$token", intent.dataString)
-        assertTrue(fetchPaymentQr("CQ123").width > 0)
+        val qr = mutableStateOf<Bitmap?>(null)
+        val failed = mutableStateOf<String?>(null)
+        launch(vm, LoadPaymentQrJob(false, "CQ123", qr, failed, null))
+        until("the QR code") { qr.value != null || failed.value != null }
+        assertEquals(null, failed.value)
+        assertTrue(qr.value!!.width > 0)
     }
 
 }

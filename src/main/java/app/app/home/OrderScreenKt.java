@@ -125,14 +125,14 @@ public abstract class OrderScreenKt {
         // caller's bits, not the ones computed locally here.
         A0 endRestartGroup = c0.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i_2(text, active, onClick, changed, 0);
+            endRestartGroup.d = new ScreenAction(text, active, onClick, changed, 0);
         }
     }
 
     /**
      * Top-level screen for a HomeViewModel. vm may be supplied by the caller, or, when bit 0 of i
      * is set, it is fetched from the current ViewModelStoreOwner. The three overlays below depend
-     * separately on orderingPackage, openScene and payingOrder in the collected state. Each
+     * separately on picked, openScene and payingOrder in the collected state. Each
      * appears while its field is non-null, so more than one can be present at once.
      */
     public static final void HomeScreen(HomeViewModel vm, N.p_2 composer, int changed, int i) {
@@ -195,14 +195,14 @@ public abstract class OrderScreenKt {
             // the same object is available to ModalBottomSheet whenever payingOrder becomes
             // non-null.
             m1 sheetState = B0_2.rememberModalBottomSheetState(true, null, c0, 6, 2);
-            // The background is always composed first. Its content lambda, a w_2 holding uiState
+            // The background is always composed first. Its content lambda, a HomeContent holding uiState
             // and model, goes through rememberComposableLambda under a fixed key.
-            K2.t_2.TacticalBackground(null, V.c_2.rememberComposableLambda(1689164211, true, new w_2(uiState, model),
+            app.ui.components.TacticalBackgroundKt.TacticalBackground(null, V.c_2.rememberComposableLambda(1689164211, true, new HomeContent(uiState, model),
                     c0, 54), c0, 48, 1);
-            // The order layer exists only while orderingPackage is non-null. The group keyed
+            // The order layer exists only while picked is non-null. The group keyed
             // 628770175 is closed by the c0.r(false) after the if, so it brackets the layer
             // whether or not it appears.
-            top.tordadex.cqle.data.model.Package pkg = ((HomeUiState) uiState.getValue()).orderingPackage;
+            top.tordadex.cqle.data.model.Package pkg = ((HomeState) uiState.getValue()).picked;
             c0.X(628770175);
             e0_2 empty = N.o_2.a;
             if (pkg != null) {
@@ -233,13 +233,13 @@ public abstract class OrderScreenKt {
                 c0.r(false);
                 Integer pkgId = pkg.getId();
                 c0.X(-1533367912);
-                // The x_2 effect holds the three states and is stored only when its slot is empty;
+                // The LoadSheetAccounts effect holds the three states and is stored only when its slot is empty;
                 // it is never rebuilt on later passes. LaunchedEffect keyed by pkgId restarts it
                 // when the ordered package's id changes, for example from 7 to 9. Otherwise one
                 // run continues across passes.
                 Object effectSlot = c0.N();
                 if (effectSlot == empty) {
-                    effectSlot = new x_2(pickedAccounts, accountError, busy, null);
+                    effectSlot = new LoadSheetAccounts(pickedAccounts, accountError, busy, null);
                     c0.h0(effectSlot);
                 }
                 R1.e_2 effect = (R1.e_2) effectSlot;
@@ -290,7 +290,7 @@ public abstract class OrderScreenKt {
                     N0_2.t(currentCompositeKeyHash1, c0, currentCompositeKeyHash1, setHash);
                 }
                 N.e_2.C(c0, materialized1, setModifier);
-                String toast = ((HomeUiState) uiState.getValue()).toast;
+                String toast = ((HomeState) uiState.getValue()).toast;
                 c0.X(-1252468395);
                 // vmBits is ($dirty & 0xe) ^ 6, because & binds tighter than ^. A slot of 4 gives
                 // 2, and the ($dirty & 6) == 4 test then forces a rebuild. A slot of 2 gives 4,
@@ -299,17 +299,17 @@ public abstract class OrderScreenKt {
                 int vmBits = $dirty & 0xe ^ 6;
                 boolean vmChanged = vmBits > 4 && c0.i(model) || ($dirty & 6) == 4;
                 Object toastSlot = c0.N();
-                // Each m_2 callback in this method carries a distinct int tag from 0 to 4. A
+                // Each ViewModelAction callback in this method carries a distinct int tag from 0 to 4. A
                 // callback is rebuilt only when the model test passes or its slot is empty, so
                 // children receive the same instance across passes while the model stays the same.
                 if (vmChanged || toastSlot == empty) {
-                    toastSlot = new m_2(model, 0);
+                    toastSlot = new ViewModelAction(model, 0);
                     c0.h0(toastSlot);
                 }
                 R1.a_2 toastAction = (R1.a_2) toastSlot;
                 c0.r(false);
                 // The toast bar gets the current toast text and the tag-0 callback.
-                K2.s_2.CqToastBar(toast, toastAction, c0, 0);
+                app.ui.components.ToastBarKt.CqToastBar(toast, toastAction, c0, 0);
                 Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0F), 18, 12);
                 w0.H rowPolicy = p0_2.rowMeasurePolicy(u.h_2.a, Z.b_2.n, c0, 48);
@@ -334,12 +334,12 @@ public abstract class OrderScreenKt {
                 boolean vmChanged1 = vmBits > 4 && c0.i(model) || ($dirty & 6) == 4;
                 Object backSlot = c0.N();
                 if (vmChanged1 || backSlot == empty) {
-                    backSlot = new m_2(model, 1);
+                    backSlot = new ViewModelAction(model, 1);
                     c0.h0(backSlot);
                 }
                 R1.a_2 onBack = (R1.a_2) backSlot;
                 c0.r(false);
-                // The back label is fixed text, made clickable with the tag-1 m_2 callback.
+                // The back label is fixed text, made clickable with the tag-1 ViewModelAction callback.
                 y1_2.Text__4IGK_g("\u2039 \u8fd4\u56de", androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.f(baseModifier, false, null, onBack, 7), 4, 8), backColor,
                         backSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c0, 3078, 0,
@@ -370,7 +370,7 @@ public abstract class OrderScreenKt {
                 // to G1.r_2.c0. It is then filtered to entries whose getCategoryId equals pkg's.
                 // If allPackages ends up with category ids 2, 2 and 5 and pkg is in category 2,
                 // sameCategory keeps two entries.
-                Iterable scenes = ((HomeUiState) uiState.getValue()).scenes;
+                Iterable scenes = ((HomeState) uiState.getValue()).scenes;
                 ArrayList allPackages = new ArrayList<>();
                 for (Scene scene : (Iterable<Scene>) scenes) {
                     G1.r_2.c0(scene.packages, allPackages);
@@ -389,22 +389,22 @@ public abstract class OrderScreenKt {
                         : (ArrayList<top.tordadex.cqle.data.model.Package>) sameCategory) {
                     groupPrices.add(Integer.valueOf(item.getPriceCents()));
                 }
-                boolean submitting = ((HomeUiState) uiState.getValue()).submitting;
-                String savedUid = ((HomeUiState) uiState.getValue()).savedUid;
-                String savedPhone = ((HomeUiState) uiState.getValue()).savedPhone;
+                boolean submitting = ((HomeState) uiState.getValue()).submitting;
+                String savedUid = ((HomeState) uiState.getValue()).savedUid;
+                String savedPhone = ((HomeState) uiState.getValue()).savedPhone;
                 // The account list and account error come from this layer's own states, not from
-                // uiState. In this file those states are handed only to the x_2 effect.
+                // uiState. In this file those states are handed only to the LoadSheetAccounts effect.
                 List accounts = (List) pickedAccounts.getValue();
                 String accountsError = (String) accountError.getValue();
-                String memberName = ((HomeUiState) uiState.getValue()).memberName;
-                int memberDiscount = ((HomeUiState) uiState.getValue()).memberDiscount;
-                List coupons = ((HomeUiState) uiState.getValue()).coupons;
-                int couponId = ((HomeUiState) uiState.getValue()).couponId;
+                String memberName = ((HomeState) uiState.getValue()).memberName;
+                int memberDiscount = ((HomeState) uiState.getValue()).memberDiscount;
+                List coupons = ((HomeState) uiState.getValue()).myCoupons;
+                int couponId = ((HomeState) uiState.getValue()).couponId;
                 c0.X(692240918);
                 boolean vmChanged2 = vmBits > 4 && c0.i(model) || ($dirty & 6) == 4;
                 Object couponSlot = c0.N();
                 if (vmChanged2 || couponSlot == empty) {
-                    couponSlot = new n_2(model, 0);
+                    couponSlot = new ViewModelCallback(model, 0);
                     c0.h0(couponSlot);
                 }
                 R1.c_2 onCouponPick = (R1.c_2) couponSlot;
@@ -413,7 +413,7 @@ public abstract class OrderScreenKt {
                 boolean vmChanged3 = vmBits > 4 && c0.i(model) || ($dirty & 6) == 4;
                 Object dismissSlot = c0.N();
                 if (vmChanged3 || dismissSlot == empty) {
-                    dismissSlot = new m_2(model, 2);
+                    dismissSlot = new ViewModelAction(model, 2);
                     c0.h0(dismissSlot);
                 }
                 R1.a_2 onDismiss = (R1.a_2) dismissSlot;
@@ -422,9 +422,9 @@ public abstract class OrderScreenKt {
                 boolean vmChanged4 = vmBits > 4 && c0.i(model) || ($dirty & 6) == 4;
                 Object submitSlot = c0.N();
                 if (vmChanged4 || submitSlot == empty) {
-                    // onSubmit is an o_2 built from 0 and model. Like the m_2 and n_2 callbacks
+                    // onSubmit is an ScopedCollectorAction built from 0 and model. Like the ViewModelAction and ViewModelCallback callbacks
                     // here, it is rebuilt only when the model test or an empty slot calls for it.
-                    submitSlot = new o_2(0, model);
+                    submitSlot = new ScopedCollectorAction(0, model);
                     c0.h0(submitSlot);
                 }
                 R1.e_2 onSubmit = (R1.e_2) submitSlot;
@@ -445,13 +445,13 @@ public abstract class OrderScreenKt {
             c0.r(false);
             // The scene list appears while openScene is non-null. Its group keyed 628850223 is
             // closed by the c0.r(false) right after the if.
-            Scene openScene = ((HomeUiState) uiState.getValue()).openScene;
+            Scene openScene = ((HomeState) uiState.getValue()).openScene;
             c0.X(628850223);
             if (openScene != null) {
                 // The title joins the scene's label and title with one space; label "A" and title
                 // "B" give "A B".
-                String title = openScene.label + " " + openScene.title;
-                Iterable scenes = ((HomeUiState) uiState.getValue()).scenes;
+                String title = openScene.number + " " + openScene.title;
+                Iterable scenes = ((HomeState) uiState.getValue()).scenes;
                 ArrayList allPackages = new ArrayList<>();
                 for (Scene scene : (Iterable<Scene>) scenes) {
                     G1.r_2.c0(scene.packages, allPackages);
@@ -462,7 +462,7 @@ public abstract class OrderScreenKt {
                 // catCodes {x, y}, packages coded x, z and y leave two matches.
                 for (Object item : allPackages) {
                     String catCode = ((top.tordadex.cqle.data.model.Package) item).getCatCode();
-                    if (openScene.catCodes.contains(catCode)) {
+                    if (openScene.codes.contains(catCode)) {
                         matched.add(item);
                     }
                 }
@@ -478,7 +478,7 @@ public abstract class OrderScreenKt {
                 boolean vmChanged = vmBits > 4 && c0.i(model) || ($dirty & 6) == 4;
                 Object backSlot = c0.N();
                 if (vmChanged || backSlot == empty) {
-                    backSlot = new m_2(model, 3);
+                    backSlot = new ViewModelAction(model, 3);
                     c0.h0(backSlot);
                 }
                 R1.a_2 onBack = (R1.a_2) backSlot;
@@ -487,36 +487,36 @@ public abstract class OrderScreenKt {
                 boolean vmChanged1 = vmBits > 4 && c0.i(model) || ($dirty & 6) == 4;
                 Object pickSlot = c0.N();
                 if (vmChanged1 || pickSlot == empty) {
-                    pickSlot = new n_2(model, 1);
+                    pickSlot = new ViewModelCallback(model, 1);
                     c0.h0(pickSlot);
                 }
                 R1.c_2 onPick = (R1.c_2) pickSlot;
                 c0.r(false);
                 // SceneListScreen receives the joined title, the scene subtitle, the matched
                 // packages (or the scene's own packages when none matched), the tag-3 back
-                // callback and the tag-1 n_2 pick callback.
-                SceneListScreenKt.SceneListScreen(title, openScene.subtitle, shown, onBack, onPick, c0, 0);
+                // callback and the tag-1 ViewModelCallback pick callback.
+                PackageListKt.SceneListScreen(title, openScene.description, shown, onBack, onPick, c0, 0);
             }
             c0.r(false);
-            // The payment sheet is composed only while payingOrder is non-null, so clearing that
+            // The payment sheet is composed only while payOrder is non-null, so clearing that
             // field removes the sheet at the next pass.
-            Order payingOrder = ((HomeUiState) uiState.getValue()).payingOrder;
+            Order payingOrder = ((HomeState) uiState.getValue()).payOrder;
             if (payingOrder != null) {
                 c0.X(-1533281771);
                 boolean vmChanged = ($dirty & 0xe ^ 6) > 4 && c0.i(model) || ($dirty & 6) == 4;
                 Object dismissSlot = c0.N();
                 if (vmChanged || dismissSlot == empty) {
-                    dismissSlot = new m_2(model, 4);
+                    dismissSlot = new ViewModelAction(model, 4);
                     c0.h0(dismissSlot);
                 }
                 R1.a_2 onDismiss = (R1.a_2) dismissSlot;
                 c0.r(false);
                 // The sheet uses the remembered sheetState and reports dismissal through the tag-4
-                // callback. Its content, a y_2, holds the order, the model and uiState itself
+                // callback. Its content, a OrderSheetContent, holds the order, the model and uiState itself
                 // rather than values read here.
                 B0_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, L2.a_2.b, 0L, 0.0F, 0L, h_2.b,
                         null, null, V.c_2.rememberComposableLambda(1335355675, true,
-                        new y_2(payingOrder, model, uiState), c0, 54), c0, 805306368, 384, 3546);
+                        new OrderSheetContent(payingOrder, model, uiState), c0, 54), c0, 805306368, 384, 3546);
             }
         }
         // As in the other composables, the restart object holds the model actually used, which may
@@ -1416,22 +1416,22 @@ public abstract class OrderScreenKt {
             boolean enabled = !submitting;
             c0.X(1274229413);
             // 0x70000 is onSubmit's slot in $dirty1 (bits 16–18), and 131072 is its 4 value. The
-            // p_2 handler holds onSubmit and the note and ID state objects, and is rebuilt only
+            // ClickAction handler holds onSubmit and the note and ID state objects, and is rebuilt only
             // when onSubmit changed, because both state objects stay the same for the sheet's
             // lifetime.
             boolean submitChanged = ($dirty1 & 0x70000) == 131072;
             Object submitSlot = c0.N();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new p_2(onSubmit, note, uid, 1);
+                submitSlot = new ClickAction(onSubmit, note, uid, 1);
                 c0.h0(submitSlot);
             }
             R1.a_2 submit = (R1.a_2) submitSlot;
             c0.u();
-            K2.g_2.CqButton_vRFhKjU(submitText, submitModifier, enabled, 0L, 0L, 52, submit, c0, 196656, 24);
+            app.ui.components.ButtonsKt.CqButton_vRFhKjU(submitText, submitModifier, enabled, 0L, 0L, 52, submit, c0, 196656, 24);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(baseModifier, dp10), c0, 6);
             // The dismiss button's flags move onDismiss's slot (bits 13–15) left by 6 into bits
             // 19–21, the mask 0x380000. For example, 16384 becomes 1048576.
-            K2.g_2.CqButton_vRFhKjU("\u518d\u770b\u770b", androidx.compose.foundation.layout.a_2.d(baseModifier),
+            app.ui.components.ButtonsKt.CqButton_vRFhKjU("\u518d\u770b\u770b", androidx.compose.foundation.layout.a_2.d(baseModifier),
                     false, L2.a_2.e(), L2.a_2.h(), 44, onDismiss, c0, 0x380000 & $dirty1 << 6 | 0x30036, 4);
             c0.t();
         }
@@ -1439,7 +1439,7 @@ public abstract class OrderScreenKt {
         if (endRestartGroup != null) {
             // The restart object holds the resolved values (accountList, errorText, loading and so
             // on) together with the original changed, changed1 and defaults.
-            endRestartGroup.f(new j_2(pkg, groupPrices, submitting, savedUid, savedPhone, accountList, errorText,
+            endRestartGroup.f(new PackageCardAction(pkg, groupPrices, submitting, savedUid, savedPhone, accountList, errorText,
                     loading, memberLabel, discount, noticeText, couponList, selectedCoupon, pickCoupon, onDismiss,
                     onSubmit, changed, changed1, defaults));
         }
@@ -1447,7 +1447,7 @@ public abstract class OrderScreenKt {
 
     /**
      * Shows payment status, payUrl, the amount, and, while unpaid, either a QR image or a fallback
-     * text, followed by the buttons. An A_2 loader runs under LaunchedEffect keyed by payUrl and
+     * text, followed by the buttons. An LoadPaymentQrJob loader runs under LaunchedEffect keyed by payUrl and
      * paid and receives the qrBitmap and fallbackText states, which start as null and empty. The
      * browser button's handler uses a coroutine scope remembered for this sheet and the Context
      * read from AndroidCompositionLocals_androidKt.b.
@@ -1523,11 +1523,11 @@ public abstract class OrderScreenKt {
             int urlBits = $dirty & 14;
             // The loader is rebuilt when paid's slot (mask 896) holds 256 or payUrl's slot holds
             // 4. For example, when paid flips and c0.h(paid) returned true above, the slot is 256,
-            // so a new A_2 with the new paid value is stored.
+            // so a new LoadPaymentQrJob with the new paid value is stored.
             boolean reload = ($dirty & 896) == 256 | urlBits == 4;
             Object effectSlot = c0.N();
             if (reload || effectSlot == empty) {
-                A_2 loader = new A_2(paid, payUrl, qrBitmap, fallbackText, null);
+                LoadPaymentQrJob loader = new LoadPaymentQrJob(paid, payUrl, qrBitmap, fallbackText, null);
                 c0.h0(loader);
                 effectSlot = loader;
             }
@@ -1639,13 +1639,13 @@ public abstract class OrderScreenKt {
             c0.r(false);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(container, contentPadding), c0, 6);
             // Once paid, a single button calls onClose. While unpaid, there are three buttons: one
-            // running the p_2 handler built from scope, payUrl and context; one bound to onPaid
+            // running the ClickAction handler built from scope, payUrl and context; one bound to onPaid
             // that is disabled while checking; and one bound to onClose.
             if (paid) {
                 c0.X(1944419858);
                 // $dirty << 3 & 0x380000 moves onClose's slot (bits 16–18) into bits 19–21, so
                 // 131072 becomes 1048576.
-                K2.g_2.CqButton_vRFhKjU("\u77e5\u9053\u4e86", androidx.compose.foundation.layout.a_2.c(container, 1.0F),
+                app.ui.components.ButtonsKt.CqButton_vRFhKjU("\u77e5\u9053\u4e86", androidx.compose.foundation.layout.a_2.c(container, 1.0F),
                         false, 0L, 0L, 52, onClose, c0, $dirty << 3 & 0x380000 | 0x30036, 28);
                 c0.r(false);
             } else {
@@ -1659,22 +1659,22 @@ public abstract class OrderScreenKt {
                 boolean browserChanged = c0.i(scope) | urlBits == 4 | c0.i(context);
                 Object browserSlot = c0.N();
                 if (browserChanged || browserSlot == empty) {
-                    browserSlot = new p_2(scope, payUrl, context, 0);
+                    browserSlot = new ClickAction(scope, payUrl, context, 0);
                     c0.h0(browserSlot);
                 }
                 R1.a_2 openInBrowser = (R1.a_2) browserSlot;
                 c0.r(false);
-                K2.g_2.CqButton_vRFhKjU("\u5728\u6d4f\u89c8\u5668\u6253\u5f00", fillWidth, false, buttonColor,
+                app.ui.components.ButtonsKt.CqButton_vRFhKjU("\u5728\u6d4f\u89c8\u5668\u6253\u5f00", fillWidth, false, buttonColor,
                         textColor, 44, openInBrowser, c0, 196662, 4);
                 float dp10 = 10;
                 u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(container, dp10), c0, 6);
                 // The onPaid button's flags shift onPaid's slot (bits 13–15) left by 6 into
                 // 0x380000, so 16384 becomes 1048576.
-                K2.g_2.CqButton_vRFhKjU(checking ? "\u67e5\u8be2\u4e2d\u2026" : "\u6211 \u5df2 \u652f \u4ed8",
+                app.ui.components.ButtonsKt.CqButton_vRFhKjU(checking ? "\u67e5\u8be2\u4e2d\u2026" : "\u6211 \u5df2 \u652f \u4ed8",
                         androidx.compose.foundation.layout.a_2.c(container, 1.0F), !checking, buttonColor, textColor,
                         48, onPaid, c0, $dirty << 6 & 0x380000 | 0x30030, 0);
                 u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(container, dp10), c0, 6);
-                K2.g_2.CqButton_vRFhKjU("\u7a0d\u540e\u652f\u4ed8",
+                app.ui.components.ButtonsKt.CqButton_vRFhKjU("\u7a0d\u540e\u652f\u4ed8",
                         androidx.compose.foundation.layout.a_2.c(container, 1.0F), false, buttonColor, subColor, 44,
                         onClose, c0, $dirty << 3 & 0x380000 | 0x30036, 4);
                 c0.r(false);
@@ -1683,12 +1683,12 @@ public abstract class OrderScreenKt {
         }
         A0 endRestartGroup = c0.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r_2(payUrl, amount, paid, checking, onPaid, onClose, changed);
+            endRestartGroup.d = new PriceSliderAction(payUrl, amount, paid, checking, onPaid, onClose, changed);
         }
     }
 
     /**
-     * Wraps a C_2 content lambda, holding the scene and onClick, in one of two card composables
+     * Wraps a PlanDetailContent content lambda, holding the scene and onClick, in one of two card composables
      * chosen by active. Both cards get the same full-width modifier and onClick.
      */
     private static final void SceneCard(Scene it, boolean active, R1.a_2 onClick, N.p_2 composer, int changed) {
@@ -1709,25 +1709,25 @@ public abstract class OrderScreenKt {
         if (($dirty & 147) == 146 && c0.E()) {
             c0.S();
         } else {
-            V.a_2 content = V.c_2.rememberComposableLambda(548081805, true, new C_2(it, onClick), c0, 54);
+            V.a_2 content = V.c_2.rememberComposableLambda(548081805, true, new PlanDetailContent(it, onClick), c0, 54);
             Z.q_2 modifier = androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0F);
             if (active) {
                 c0.X(-324020151);
                 // ($dirty >> 3) & 112 moves onClick's slot from bits 7–9 to bits 4–6, so 256
                 // becomes 32. The remaining constants, 390 here and 196614 below, are fixed per
                 // branch.
-                K2.l_2.CqAccentCard(modifier, onClick, content, c0, ($dirty >> 3) & 112 | 390, 0);
+                app.ui.components.CardComponents.CqAccentCard(modifier, onClick, content, c0, ($dirty >> 3) & 112 | 390, 0);
                 c0.r(false);
             } else {
                 c0.X(-324017565);
-                K2.l_2.CqCard_jM_yU8I(modifier, onClick, 0, false, null, content, c0, ($dirty >> 3) & 112 | 196614,
+                app.ui.components.CardComponents.CqCard_jM_yU8I(modifier, onClick, 0, false, null, content, c0, ($dirty >> 3) & 112 | 196614,
                         28);
                 c0.r(false);
             }
         }
         A0 endRestartGroup = c0.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k_2(it, active, onClick, changed, 0);
+            endRestartGroup.d = new OrderAction(it, active, onClick, changed, 0);
         }
     }
 
@@ -1785,7 +1785,7 @@ public abstract class OrderScreenKt {
         }
         A0 endRestartGroup = c0.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l_2(changed, 0, title, tip);
+            endRestartGroup.d = new StringPairAction(changed, 0, title, tip);
         }
     }
 
@@ -1862,9 +1862,9 @@ public abstract class OrderScreenKt {
             H0.I inputStyle = H0.I.a(typography.j, inputColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             Z_2 cursorBrush = new Z_2(L2.a_2.e);
             Z.q_2 inputModifier = androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0F);
-            // D_2 is constructed on every pass with the current value and label and handed to
+            // EmptyHintContent is constructed on every pass with the current value and label and handed to
             // rememberComposableLambda under a fixed key as the field's decoration.
-            V.a_2 decoration = V.c_2.rememberComposableLambda(-579414830, true, new D_2(value, label), c0, 54);
+            V.a_2 decoration = V.c_2.rememberComposableLambda(-579414830, true, new EmptyHintContent(value, label), c0, 54);
             int shifted = $dirty >> 3;
             // shifted & 0xe moves value's slot from bits 4–6 to bits 1–3, and shifted & 0x70 moves
             // onValueChange's slot from bits 7–9 to bits 4–6. For example, 32 becomes 4 and 256
@@ -1877,7 +1877,7 @@ public abstract class OrderScreenKt {
         }
         A0 endRestartGroup = c0.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q_2(label, value, onValueChange, changed, 0);
+            endRestartGroup.d = new TextCallbackAction(label, value, onValueChange, changed, 0);
         }
     }
 
@@ -1929,7 +1929,7 @@ public abstract class OrderScreenKt {
         }
         A0 endRestartGroup = c0.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l_2(changed, 1, v, t);
+            endRestartGroup.d = new StringPairAction(changed, 1, v, t);
         }
     }
 
