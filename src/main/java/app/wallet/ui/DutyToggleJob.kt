@@ -18,7 +18,7 @@ internal object DutyToggleJob {
     /**
      * 切换上下班。按服务端返回的新状态 [willBeOnDuty] 启停值班 Service。
      */
-    suspend fun run(viewModel: HallViewModel) {
+    suspend fun run(viewModel: OrderViewModel) {
         try {
             val willBeOnDuty = withContext(Dispatchers.IO) { ToggleDuty(viewModel.repository)() }
             // 上班启动值班 Service；下班停止 Service 并取消其通知。

@@ -19,7 +19,7 @@ internal object HallRefreshJob {
      * 跑手统计与接单过滤接口失败时沿用当前值，能拿到多少用多少；
      * 大厅接口失败则走整体 catch。
      */
-    suspend fun run(viewModel: HallViewModel) {
+    suspend fun run(viewModel: OrderViewModel) {
         // The spinner shows only when no orders are cached yet, so a refresh keeps the existing
         // list visible.
         viewModel.uiState.value = viewModel.uiState.value.copy(loading = viewModel.uiState.value.orders.isEmpty(), error = null)

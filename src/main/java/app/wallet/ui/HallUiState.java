@@ -12,6 +12,7 @@ import helpers.ComposeHelpers;
 import java.util.List;
 
 import top.tordadex.cqle.data.model.HallStats;
+import top.tordadex.cqle.data.model.Order;
 import top.tordadex.cqle.data.model.RunnerStats;
 
 import jvm.Intrinsics;
@@ -24,7 +25,7 @@ public final class HallUiState {
     /**
      * The list reference is stored as given and compared with its own equals.
      */
-    public final List orders;
+    public final List<Order> orders;
     public final HallStats stats;
     public final boolean onDuty;
     /**

@@ -1,10 +1,8 @@
 /*
- * Implements three unrelated one-argument callbacks in one class, chosen by $r8$classId at invoke
- * time; field and field1 hold whatever that kind needs. Kind 0 takes a picked image Uri and reads
- * its bytes through the context's ContentResolver. If an order is waiting for submission and no
- * upload is flagged, it updates the state and launches OrderSubmitJob. Kind 1 removes a
- * HandlerTask from a dispatcher's handler, and every other kind passes a LockRequest's owner to a
- * Lock.
+ * The one-argument callback of the image picker: it takes a picked image Uri and reads its bytes
+ * through the context's ContentResolver. If an order is waiting for submission and no upload is
+ * flagged, it updates the state and launches OrderSubmitJob. (The two other kinds that R8 merged in
+ * here were library code and are left out.)
  */
 package app.wallet.ui;
 
@@ -19,17 +17,13 @@ import base.ResultKt;
 import base.Unit;
 import flow.MutableStateFlow;
 import functions.Callback;
-import handler.HandlerDispatcher;
-import handler.HandlerTask;
 import scope.BuildersKt;
-import sync.Lock;
-import sync.LockRequest;
 import util.TextSizes;
 
 import top.tordadex.cqle.data.model.Order;
 
 /**
- * 按种类分派的单参回调：0 读取所选图片并提交订单，1 移除 Handler 回调，其他释放锁。
+ * 单参回调：读取所选图片并提交订单。
  */
 public final class ImageUploadCallback implements Callback {
 
@@ -39,7 +33,7 @@ public final class ImageUploadCallback implements Callback {
     /** 回调捕获的两个对象。 */
     public final Object field;
     /**
-     * Holds the context, the HandlerTask or the LockRequest, depending on the kind.
+     * Holds the context.
      */
     public final Object field1;
 
@@ -55,7 +49,7 @@ public final class ImageUploadCallback implements Callback {
         Object target = this.field;
         Object extra = this.field1;
         switch (classId) {
-            case 0:
+            default:
                 MyOrdersViewModel myOrdersViewModel = (MyOrdersViewModel) target;
                 Context context = (Context) extra;
                 Uri uri = (Uri) arg;
@@ -63,7 +57,7 @@ public final class ImageUploadCallback implements Callback {
                 // A null Uri means nothing was picked: the state is replaced by a copy made by
                 // copy$default, and no read happens.
                 if (uri == null) {
-                    mutableStateFlow.l(null, MyOrdersUi.copy$default((MyOrdersUi) mutableStateFlow.getValue(), false, null, 0, null, null, false, null, 63));
+                    mutableStateFlow.l(null, OrderState.copy$default((OrderState) mutableStateFlow.getValue(), false, null, 0, null, null, false, null, 63));
                     return Unit.a;
                 }
                 // 读出图片全部字节；任何异常都按失败处理
@@ -101,24 +95,17 @@ public final class ImageUploadCallback implements Callback {
                 if (bytesFromUri == null || bytesFromUri.length == 0) {
                     return Unit.a;
                 }
-                Order order = ((MyOrdersUi) mutableStateFlow.getValue()).submitFor;
+                Order order = ((OrderState) mutableStateFlow.getValue()).submitFor;
                 // Returns without action if there is no target order or the uploading flag is
                 // already set.
-                if (order == null || ((MyOrdersUi) mutableStateFlow.getValue()).uploading) {
+                if (order == null || ((OrderState) mutableStateFlow.getValue()).uploading) {
                     return Unit.a;
                 }
                 // The state is republished with true as the sixth copy$default argument before
                 // OrderSubmitJob is launched on the view model's scope with the order and the
                 // bytes.
-                mutableStateFlow.l(null, MyOrdersUi.copy$default((MyOrdersUi) mutableStateFlow.getValue(), false, null, 0, null, null, true, null, 95));
-                BuildersKt.q(androidx.lifecycle.Q_2.i(myOrdersViewModel), null, null, new OrderSubmitJob(myOrdersViewModel, order, bytesFromUri, null), 3);
-                return Unit.a;
-            case 1:
-                ((HandlerDispatcher) target).f.removeCallbacks((HandlerTask) extra);
-                return Unit.a;
-            default:
-                Object owner = ((LockRequest) extra).e;
-                ((Lock) target).e(owner);
+                mutableStateFlow.l(null, OrderState.copy$default((OrderState) mutableStateFlow.getValue(), false, null, 0, null, null, true, null, 95));
+                BuildersKt.q(androidx.lifecycle.Q_2.i(myOrdersViewModel), null, null, (scope, cont) -> OrderSubmitJob.INSTANCE.run(myOrdersViewModel, order, bytesFromUri, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
         }
     }

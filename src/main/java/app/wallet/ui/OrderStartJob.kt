@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import top.tordadex.cqle.data.model.Order
 
 internal object OrderStartJob {
-    suspend fun run(viewModel: OrderViewModel, o: Order) {
+    suspend fun run(viewModel: MyOrdersViewModel, o: Order) {
         try {
             withContext(Dispatchers.IO) { StartRunner(viewModel.repository, o.id)() }
             viewModel.uiState.value = viewModel.uiState.value.copy(toast = "已开始服务")

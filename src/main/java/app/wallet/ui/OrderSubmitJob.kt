@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import top.tordadex.cqle.data.model.Order
 
 internal object OrderSubmitJob {
-    suspend fun run(viewModel: OrderViewModel, o: Order, bytes: ByteArray) {
+    suspend fun run(viewModel: MyOrdersViewModel, o: Order, bytes: ByteArray) {
         try {
             withContext(Dispatchers.IO) { SubmitScreenshot(viewModel.repository, o.id, bytes, "")() }
             viewModel.uiState.value = viewModel.uiState.value.copy(toast = "已提交，等待顾客确认", uploading = false, submitFor = null)

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import app.shell.ComposeHolder;
 import collections.EmptyList;
 import app.di.AppGraph;
-import data.AccountRepository;
+import app.data.AccountRepository;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
@@ -28,7 +28,7 @@ public final class OrderViewModel extends ViewModel {
 
     public final AccountRepository repository;
     public final Context context;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<HallUiState> uiState;
     public final ReadonlyStateFlow actions;
 
     public OrderViewModel() {
@@ -45,15 +45,15 @@ public final class OrderViewModel extends ViewModel {
         }
         context = (Context) graph.context;
         EmptyList empty = EmptyList.d;
-        uiState = StateFlowKt.c(new HallState(
+        uiState = StateFlowKt.c(new HallUiState(
                 true,
                 empty,
-                new HallStats(0, 0, 0, 0, 0, false, 63, null),
+                new HallStats(0, 0, 0, 0, 0, false),
                 false,
                 null,
                 null,
                 0,
-                new RunnerStats(0, 0, 0, null, null, 0, 0, 127, null),
+                new RunnerStats(0, 0, 0, null, null, 0, 0),
                 true,
                 empty,
                 empty));

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal object OrdersLoadJob {
-    suspend fun run(viewModel: OrderViewModel) {
+    suspend fun run(viewModel: MyOrdersViewModel) {
         // Loading shows only when the list is empty, so a reload keeps old orders on screen.
         viewModel.uiState.value = viewModel.uiState.value.copy(loading = viewModel.uiState.value.all.isEmpty(), error = null)
         try {

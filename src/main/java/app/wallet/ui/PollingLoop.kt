@@ -6,7 +6,7 @@ package app.wallet.ui
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
-class PollingLoop(private val service: OrderViewModel, private val stateHolder: State<HallState>) {
+class PollingLoop(private val service: OrderViewModel, private val stateHolder: State<HallUiState>) {
     suspend fun run() {
         // Duty is checked only once, so going off duty later does not end the loop.
         if (!stateHolder.value.onDuty) return

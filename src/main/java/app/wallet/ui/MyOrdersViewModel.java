@@ -7,7 +7,7 @@ package app.wallet.ui;
 
 import app.di.AppGraph;
 
-import repository.AccountRepository;
+import app.data.AccountRepository;
 
 import app.shell.ComposeHolder;
 
@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import top.tordadex.cqle.data.model.Order;
 
-public final class OrderViewModel extends ViewModel {
-    public final AccountRepository appGraph;
-    public final g2.V_2 uiState;
+public final class MyOrdersViewModel extends ViewModel {
+    public final AccountRepository repository;
+    public final g2.V_2<OrderState> uiState;
     public final g2.F_2 uiStateFlow;
 
     public final void selectOrder(Order order) {
@@ -29,18 +29,27 @@ public final class OrderViewModel extends ViewModel {
         stateFlow.l(null, OrderState.copy$default((OrderState) stateFlow.getValue(), false, null, 0, null, null, false, order, 63));
     }
 
-    public final void loadOrders() {
-        d2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new OrdersLoadJob(this, null), 3);
+    public final void pickTab(int tab) {
+        g2.V_2 stateFlow = this.uiState;
+        stateFlow.l(null, OrderState.copy$default((OrderState) stateFlow.getValue(), false, null, tab, null, null, false, null, 123));
     }
 
-    public OrderViewModel() {
+    public final void refresh() {
+        loadOrders();
+    }
+
+    public final void loadOrders() {
+        d2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> OrdersLoadJob.INSTANCE.run(this, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    public MyOrdersViewModel() {
         AppGraph appGraph = ComposeHolder.navController;
         // ComposeHolder.appGraph must be set before this view model is created; otherwise
         // construction throws IllegalArgumentException.
         if (appGraph == null) {
             throw new IllegalArgumentException("AppGraph 未初始化");
         }
-        this.appGraph = (AccountRepository) appGraph.repository;
+        this.repository = (AccountRepository) appGraph.repository;
         g2.V_2 of = g2.i_2.c(new OrderState(true, G1.u_2.d, 0, null, null, false, null));
         this.uiState = of;
         this.uiStateFlow = new g2.F_2(of);

@@ -1,0 +1,14 @@
+package d2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import map.Real;
+
+/** Stands for kotlinx.coroutines.BuildersKt. */
+@Real("kotlinx/coroutines/BuildersKt")
+public final class x_2 {
+    @Real(value = "launch$default", kind = Real.Kind.NULL_LAST) public static native Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask);
+}

@@ -1,0 +1,10 @@
+package helpers;
+
+import map.Real;
+
+/** R8 outline bucket (hash steps of the data classes), sent to lib.Hashes. */
+@Real("")
+public final class ComposeHelpers {
+    @Real(value = "lib/Hashes.step", kind = Real.Kind.HELPER) public static native int hashStep(Object value, int acc, int mul);
+    @Real(value = "lib/Hashes.bool", kind = Real.Kind.HELPER) public static native int hashBoolean(int acc, int mul, boolean value);
+}
