@@ -6,9 +6,9 @@
 package app.wallet.ui
 
 import android.content.Intent
-import app.api.ToggleDuty
-import app.compat.ServiceStarter
-import app.notification.NotificationHelper
+import app.api.CheckDuty
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import app.util.ErrorMessages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,17 +20,17 @@ internal object DutyToggleJob {
      */
     suspend fun run(viewModel: OrderViewModel) {
         try {
-            val willBeOnDuty = withContext(Dispatchers.IO) { ToggleDuty(viewModel.repository)() }
+            val willBeOnDuty = withContext(Dispatchers.IO) { CheckDuty(viewModel.repository)() }
             // 上班启动值班 Service；下班停止 Service 并取消其通知。
             val app = viewModel.context
             if (willBeOnDuty) {
                 val intent = Intent(app, RunnerDutyService::class.java)
                 // Service start, stop and notification cancel are each wrapped in runCatching, so
                 // their failures still let onDuty and the toast update below.
-                runCatching { ServiceStarter.startForegroundService(app, intent) }
+                runCatching { ContextCompat.startForegroundService(app, intent) }
             } else {
                 runCatching { app.stopService(Intent(app, RunnerDutyService::class.java)) }
-                runCatching { NotificationHelper(app).notificationManager.cancel(null, 1001) }
+                runCatching { NotificationManagerCompat.from(app).cancel(null, 1001) }
             }
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 onDuty = willBeOnDuty,
