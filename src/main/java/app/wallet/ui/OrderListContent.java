@@ -87,7 +87,7 @@ public final class OrderListContent implements ComposableFunction3 {
         if (i2 || remembered == empty) {
             // The dismiss action depends only on the view model, so it is rebuilt only when the
             // view model instance changes.
-            DeferredAction deferredAction = new DeferredAction(2, orderViewModel);
+            DeferredAction deferredAction = new DeferredAction(3, orderViewModel);
             composerImpl2.updateRememberedValue(deferredAction);
             remembered = deferredAction;
         }

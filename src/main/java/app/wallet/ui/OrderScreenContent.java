@@ -113,10 +113,10 @@ public final class OrderScreenContent implements ComposableFunction3 {
         boolean dismissChanged = composerImpl.i(viewModel);
         Object dismissSlot = composerImpl.N();
         ComposeEmptySlot composeEmptySlot = ComposeEmptyHolder.a;
-        // The dismiss action, a DeferredAction of kind 3 on the view model, is rebuilt only when
+        // The dismiss action, a DeferredAction of kind 2 on the view model, is rebuilt only when
         // the view model changes or the slot is still empty.
         if (dismissChanged || dismissSlot == composeEmptySlot) {
-            dismissSlot = new DeferredAction(3, viewModel);
+            dismissSlot = new DeferredAction(2, viewModel);
             composerImpl.h0(dismissSlot);
         }
         Function0 onDismiss = (Function0) dismissSlot;
