@@ -8,6 +8,8 @@ public final class N0_2 {
     /** The new-or-changed composite key hash step of Updater.set. */
     @Real(value = "lib/ComposeOps.setKeyHash", kind = Real.Kind.HELPER)
     public static native void t(int hash, N.t_2 composer, int value, y0.h_2 setter);
-    @Real(value = "lib/Hashes.str", kind = Real.Kind.HELPER) public static native int e(int acc, int mul, String value);
-    @Real(value = "lib/Hashes.bool", kind = Real.Kind.HELPER) public static native int f(int acc, int mul, boolean value);
+    @Real(value = "lib/Outlines.concat", kind = Real.Kind.HELPER) public static native String l(String text, int n);
+    @Real(value = "lib/Outlines.hashStr", kind = Real.Kind.HELPER) public static native int e(int acc, int factor, String value);
+    @Real(value = "lib/Outlines.hashBool", kind = Real.Kind.HELPER) public static native int f(int acc, int factor, boolean value);
+    @Real(value = "lib/Outlines.hashObj", kind = Real.Kind.HELPER) public static native int g(Object value, int acc, int factor);
 }

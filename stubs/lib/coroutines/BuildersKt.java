@@ -1,7 +1,6 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -10,5 +9,5 @@ import map.Real;
 /** Stands for kotlinx.coroutines.BuildersKt. */
 @Real("kotlinx/coroutines/BuildersKt")
 public final class BuildersKt {
-    @Real(value = "launch$default", kind = Real.Kind.NULL_LAST) public static native Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask);
+    @Real(value = "launch$default", kind = Real.Kind.NULL_LAST) public static native Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, R1.e_2 block, int mask);
 }

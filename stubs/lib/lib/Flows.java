@@ -2,15 +2,14 @@ package lib;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Real code for StateFlow members that R8 inlined to private ones. */
+/** Real code for StateFlowImpl's private members as the app calls them. */
 public final class Flows {
     private Flows() {
     }
 
-    /** StateFlowImpl.updateState(expected, new): a plain set when expected is null, else compareAndSet. */
+    /** updateState(null, value): sets the value whatever it was. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void updateState(MutableStateFlow flow, Object expected, Object value) {
-        if (expected == null) flow.setValue(value);
-        else flow.compareAndSet(expected, value);
+    public static void set(MutableStateFlow flow, Object expected, Object value) {
+        flow.setValue(value);
     }
 }

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import map.Real;
 
-/** Stands for androidx.lifecycle.ViewModel. */
+/** Stands for androidx.lifecycle.ViewModel, the superclass of the app's view models. */
 @Real("androidx/lifecycle/ViewModel")
 public abstract class W_2 extends ViewModel {
 }

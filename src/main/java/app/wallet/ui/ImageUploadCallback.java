@@ -15,7 +15,7 @@ import java.io.InputStream;
 import base.Failure;
 import base.ResultKt;
 import base.Unit;
-import flow.MutableStateFlow;
+import g2.V_2;
 import functions.Callback;
 import scope.BuildersKt;
 import util.TextSizes;
@@ -53,7 +53,7 @@ public final class ImageUploadCallback implements Callback {
                 MyOrdersViewModel myOrdersViewModel = (MyOrdersViewModel) target;
                 Context context = (Context) extra;
                 Uri uri = (Uri) arg;
-                MutableStateFlow mutableStateFlow = myOrdersViewModel.uiState;
+                V_2 mutableStateFlow = myOrdersViewModel.uiState;
                 // A null Uri means nothing was picked: the state is replaced by a copy made by
                 // copy$default, and no read happens.
                 if (uri == null) {
@@ -105,7 +105,7 @@ public final class ImageUploadCallback implements Callback {
                 // OrderSubmitJob is launched on the view model's scope with the order and the
                 // bytes.
                 mutableStateFlow.l(null, OrderState.copy$default((OrderState) mutableStateFlow.getValue(), false, null, 0, null, null, true, null, 95));
-                BuildersKt.q(androidx.lifecycle.Q_2.i(myOrdersViewModel), null, null, (scope, cont) -> OrderSubmitJob.INSTANCE.run(myOrdersViewModel, order, bytesFromUri, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.q(androidx.lifecycle.Q_2.i(myOrdersViewModel), null, null, (R1.e_2) (scope, cont) -> OrderSubmitJob.INSTANCE.run(myOrdersViewModel, order, bytesFromUri, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
         }
     }

@@ -39,7 +39,7 @@ public final class MyOrdersViewModel extends ViewModel {
     }
 
     public final void loadOrders() {
-        d2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> OrdersLoadJob.INSTANCE.run(this, (kotlin.coroutines.Continuation) cont), 3);
+        d2.x_2.q(ViewModelKt.getViewModelScope(this), null, null, (R1.e_2) (scope, cont) -> OrdersLoadJob.INSTANCE.run(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public MyOrdersViewModel() {

@@ -32,7 +32,7 @@ public final class OrderCheckoutLambda implements Function0 {
             case 0:
                 MyOrdersViewModel myOrdersViewModel = viewModel;
                 Order order = this.order;
-                BuildersKt.q(androidx.lifecycle.Q_2.i(myOrdersViewModel), null, null, (scope, cont) -> OrderStartJob.INSTANCE.run(myOrdersViewModel, order, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.q(androidx.lifecycle.Q_2.i(myOrdersViewModel), null, null, (R1.e_2) (scope, cont) -> OrderStartJob.INSTANCE.run(myOrdersViewModel, order, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
             default:
                 viewModel.selectOrder(this.order);

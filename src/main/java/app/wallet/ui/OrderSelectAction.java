@@ -42,7 +42,7 @@ public final class OrderSelectAction implements Function0 {
                     // right away, and a repeat tap meets the check above.
                     mutableStateFlow.updateState(null, HallUiState.copy((HallUiState) mutableStateFlow.getValue(), false, null, null, false, null, null, order.getId(), null, false, null, null, 1983));
                     // The grab job runs in a coroutine; this call returns without waiting for it.
-                    BuildersKt.launch(androidx.lifecycle.Q_2.i(this$0), null, null, (scope, cont) -> new GrabOrderJob(this$0, order).run((kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(androidx.lifecycle.Q_2.i(this$0), null, null, (R1.e_2) (scope, cont) -> new GrabOrderJob(this$0, order).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             }

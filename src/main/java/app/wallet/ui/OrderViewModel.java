@@ -65,11 +65,11 @@ public final class OrderViewModel extends ViewModel {
     }
 
     public final void loadOrders() {
-        BuildersKt.q(androidx.lifecycle.Q_2.i(this), null, null, (scope, cont) -> HallRefreshJob.INSTANCE.run(this, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.q(androidx.lifecycle.Q_2.i(this), null, null, (R1.e_2) (scope, cont) -> HallRefreshJob.INSTANCE.run(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void refresh() {
         // Unlike loadOrders, this launches DutyToggleJob rather than HallRefreshJob.
-        BuildersKt.q(androidx.lifecycle.Q_2.i(this), null, null, (scope, cont) -> DutyToggleJob.INSTANCE.run(this, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.q(androidx.lifecycle.Q_2.i(this), null, null, (R1.e_2) (scope, cont) -> DutyToggleJob.INSTANCE.run(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

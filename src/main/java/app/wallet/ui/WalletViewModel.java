@@ -46,7 +46,7 @@ public final class WalletViewModel extends androidx.lifecycle.W_2 {
         this.walletFlow = new ReadonlyStateFlow(this.walletState);
         // The loader runs in a coroutine launched from the constructor, so it may update
         // walletState at any point after construction.
-        BuildersKt.launch(androidx.lifecycle.Q_2.i(this), null, null, (scope, cont) -> new WalletWithdrawLoader(this).run((kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(androidx.lifecycle.Q_2.i(this), null, null, (R1.e_2) (scope, cont) -> new WalletWithdrawLoader(this).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class WalletViewModel extends androidx.lifecycle.W_2 {
             walletState.updateState(null, WalletUi.copy(ui, false, null, null, false, null, null, null, false, "请填收款账号", null, 767));
         } else {
             walletState.updateState(null, WalletUi.copy(ui, false, null, null, false, null, null, null, true, null, null, 639));
-            BuildersKt.launch(androidx.lifecycle.Q_2.i(this), null, null, (scope, cont) -> new SubmitWithdrawJob(this, amount, ui).run((kotlin.coroutines.Continuation) cont), 3);
+            BuildersKt.launch(androidx.lifecycle.Q_2.i(this), null, null, (R1.e_2) (scope, cont) -> new SubmitWithdrawJob(this, amount, ui).run((kotlin.coroutines.Continuation) cont), 3);
         }
     }
 }
