@@ -15,10 +15,9 @@ suspend fun checkUpdateJob(viewModel: ProfileViewModel) {
     // the exception.
     val graph = ComposeHolder.navController ?: throw IllegalArgumentException("AppGraph 未初始化")
     val apiClient = (graph.repository as AccountRepository).apiClient
-    // The checker is built on the IO dispatcher; hasUpdate is then read back on the caller's
-    // context.
+    // The check runs on the IO dispatcher; hasUpdate is then read back on the caller's context.
     val versionChecker = withContext(Dispatchers.IO) {
-        VersionChecker(apiClient = apiClient)
+        VersionChecker(apiClient).check()
     }
     val value = viewModel.uiStateFlow.value
     val hasUpdate = versionChecker.hasUpdate

@@ -3,10 +3,10 @@
  */
 package app.profile
 
-import state.ReadOnlyValue
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.delay
 
-suspend fun clearMessageJob(viewModel: ProfileViewModel, stateHolder: ReadOnlyValue<ProfileUiState>) {
+suspend fun clearMessageJob(viewModel: ProfileViewModel, stateHolder: StateFlow<ProfileUiState>) {
     if (stateHolder.value.toast != null) {
         delay(2000)
         viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(toast = null)

@@ -17,8 +17,8 @@ suspend fun downloadStaticPage(
     onDone: () -> Unit,
     errorMessage: MutableState<String>,
 ) {
-    val result = UpdateInstaller.downloadApk(context, page.download, page.versionName) { fraction ->
-        progress.value = fraction
+    val result = UpdateInstaller.downloadApk(context, page.download, page.versionName) { percent ->
+        progress.value = percent / 100f
     }
     // The flag is cleared before the result is examined, so both outcomes end the downloading
     // state.

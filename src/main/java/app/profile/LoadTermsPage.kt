@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 加载用户协议页面，结果放进界面状态。 */
-private suspend fun loadTermsPage(viewModel: ProfileViewModel) {
+suspend fun loadTermsPage(viewModel: ProfileViewModel) {
     val repository = viewModel.repository
     val uiState = viewModel.uiStateFlow
     try {

@@ -10,6 +10,8 @@ package app.profile;
 import app.common.ComposeHelpers;
 import app.update.AppVersion;
 
+import top.tordadex.cqle.data.model.Game;
+import top.tordadex.cqle.data.model.GameAccount;
 import top.tordadex.cqle.data.model.Order;
 import top.tordadex.cqle.data.model.Profile;
 import top.tordadex.cqle.data.model.StaticPage;
@@ -27,10 +29,9 @@ public final class ProfileUiState {
     public final String error;
     public final boolean loggedOut;
     /**
-     * A raw list with no element type; completedOrders casts every element to Order, so any other
-     * element type fails there.
+     * The orders of the signed-in user; completedOrders casts every element to Order.
      */
-    public final List orders;
+    public final List<Order> orders;
     public final Profile profile;
     public final boolean editing;
     public final boolean saving;
@@ -39,8 +40,8 @@ public final class ProfileUiState {
     public final AppVersion latestVersion;
     public final boolean showUpdate;
     public final StaticPage readingPage;
-    public final List accounts;
-    public final List games;
+    public final List<GameAccount> accounts;
+    public final List<Game> games;
 
     public ProfileUiState(boolean loading, User user, String role, String nickname, String error, boolean loggedOut, List orders, Profile profile, boolean editing, boolean saving, String toast, boolean checkingUpdate, AppVersion latestVersion, boolean showUpdate, StaticPage readingPage, List accounts, List games) {
         // role, nickname, orders, latestVersion, accounts and games are each passed to S1.o_2.f

@@ -7,14 +7,14 @@ package app.profile
 import androidx.compose.runtime.MutableState
 import app.api.FetchReleases
 import app.data.AccountRepository
-import app.update.AppVersion
 import app.util.ErrorMessages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import top.tordadex.cqle.data.model.ReleaseItem
 
 suspend fun refreshUpdateLog(
     repository: AccountRepository,
-    updateLogs: MutableState<List<AppVersion>>,
+    updateLogs: MutableState<List<ReleaseItem>>,
     updateError: MutableState<String>,
     loading: MutableState<Boolean>,
 ) {

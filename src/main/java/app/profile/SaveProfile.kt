@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 保存资料：资料由不完整变为完整时给出专门提示。 */
-private suspend fun saveProfile(
+suspend fun saveProfile(
     viewModel: ProfileViewModel,
     profileFields: Map<String, String>,
 ) {
@@ -27,16 +27,16 @@ private suspend fun saveProfile(
         uiState.value = current.copy(
             profile = profile,
             nickname = profile.nickname.ifEmpty { current.nickname },
-            editingProfile = false,
-            savingProfile = false,
+            editing = false,
+            saving = false,
             toast = if (previous != null && !previous.complete && profile.complete) "资料已补全，以后下单自动带出"
             else "已保存",
         )
     } catch (e: Exception) {
-        // editingProfile is left untouched on failure, but the saving flag is cleared so another
+        // editing is left untouched on failure, but the saving flag is cleared so another
         // save can be tried.
         uiState.value = uiState.value.copy(
-            savingProfile = false,
+            saving = false,
             toast = ErrorMessages.messageOf(e, "保存失败"),
         )
     }

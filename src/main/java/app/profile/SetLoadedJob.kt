@@ -1,16 +1,15 @@
 /*
- * Sets a flag through the repository on the IO dispatcher, then marks the UI state as logged out.
+ * Logs out through the repository on the IO dispatcher, then marks the UI state as logged out.
  */
 package app.profile
 
-import app.api.SetFlagQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun setLoadedJob(viewModel: ProfileViewModel) {
     val repository = viewModel.repository
     withContext(Dispatchers.IO) {
-        SetFlagQuery(repository)()
+        repository.logout()
     }
     viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(loggedOut = true)
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelActionLambda implements Function0 {
@@ -28,8 +27,8 @@ public final class ViewModelActionLambda implements Function0 {
             case 0:
                 MutableStateFlow mutableStateFlow = this.$vm.uiStateFlow;
                 // Reads the current ProfileUiState and writes back, in one setValue, the copy that
-                // copy$default builds from these arguments and this mask.
-                mutableStateFlow.setValue(ProfileUiState.copy$default((ProfileUiState) mutableStateFlow.getValue(), null, null, null, null, false, null, null, false, false, null, false, null, false, null, null, null, 122879));
+                // copy builds from these arguments and this mask.
+                mutableStateFlow.setValue(ProfileUiState.copy((ProfileUiState) mutableStateFlow.getValue(), null, null, null, null, false, null, null, false, false, null, false, null, false, null, null, null, 122879));
                 return Unit.INSTANCE;
             case 1:
                 this.$vm.startEdit();
@@ -42,7 +41,7 @@ public final class ViewModelActionLambda implements Function0 {
                 // Starts ShopCoroutines in the view model's scope with the default context and
                 // start, so it is cancelled when the view model is cleared; invoke returns without
                 // waiting for it.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ShopCoroutines(profileViewModel, null), 3, null);
+                d2.x_2.q(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ShopCoroutines(profileViewModel, null), 3);
                 return Unit.INSTANCE;
             // Any id other than 0 to 3 closes editing.
             default:

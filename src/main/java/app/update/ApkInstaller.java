@@ -1,16 +1,5 @@
 package app.update;
 
-import F1.ResultKt;
-import F1.Unit;
-
-import J1.Continuation;
-
-import L1.SuspendLambda;
-
-import R1.Function2;
-
-import S1.Intrinsics;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,11 +7,18 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import d2.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class ApkInstaller extends SuspendLambda implements Function2 {
+public final class ApkInstaller extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File apkFile;
    public final Context context;
 
@@ -34,14 +30,13 @@ public final class ApkInstaller extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      v_2 receiver = (v_2)scope;
+      CoroutineScope receiver = (CoroutineScope)scope;
       ApkInstaller created = (ApkInstaller)this.o((Continuation)completion, receiver);
       Unit unit = Unit.INSTANCE;
       created.invokeSuspend(unit);
       return unit;
    }
 
-   @Override
    public final Continuation o(Continuation completion, Object value) {
       return new ApkInstaller(this.context, this.apkFile, completion);
    }

@@ -3,6 +3,7 @@ package app.update
 import android.content.Context
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -24,7 +25,7 @@ object UpdateInstaller {
         runCatching {
             // Make sure the URL is fully-qualified.
             val fullUrl = if (url.startsWith("http")) url else {
-                val base = "https://updates.example"
+                val base = System.getProperty("cqle.updates") ?: "https://updates.example"
                 if (url.startsWith("/")) "$base$url" else "$base/$url"
             }
             val dir = File(context.cacheDir, "apk").apply { mkdirs() }
@@ -82,7 +83,7 @@ object UpdateInstaller {
                 throw IllegalStateException("下载到的不是本应用（${info.packageName}）")
             }
 
-            withContext(Dispatchers.Main) { ApkInstaller.install(context, target) }
+            withContext(Dispatchers.Main, ApkInstaller(context, target, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
