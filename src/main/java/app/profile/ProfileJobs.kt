@@ -1,20 +1,17 @@
 /*
  * The coroutine bodies that the profile's Java code creates with `new X(args, continuation)` and
- * hands to launch or LaunchedEffect: each runs the suspend function of the same job.
+ * hands to launch or LaunchedEffect: each runs the suspend function of the same job. (Those that the
+ * Java hands Compose state holders are Java classes beside their Kotlin files.)
  */
 package app.profile
 
-import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.FetchMemberInfo
 import app.data.AccountRepository
-import app.update.AppVersion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import top.tordadex.cqle.data.model.CustomerWallet
 import top.tordadex.cqle.data.model.MemberInfo
-import top.tordadex.cqle.data.model.ReleaseItem
 import kotlin.coroutines.Continuation
 
 class LoadDashboardJob(private val viewModel: ProfileViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -49,29 +46,6 @@ class AddAccountTask(
 
 class ClearMessageJob(private val viewModel: ProfileViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = clearMessageJob(viewModel, viewModel.uiStateFlow)
-}
-
-class DownloadStaticPage(
-    private val context: Context, private val page: AppVersion, private val progress: MutableState<Float>,
-    private val downloading: MutableState<Boolean>, private val onDone: () -> Unit, private val errorMessage: MutableState<String>,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        downloadStaticPage(context, page, progress, downloading, onDone, errorMessage)
-}
-
-class RefreshUpdateLog(
-    private val repository: AccountRepository, private val updateLogs: MutableState<List<ReleaseItem>>,
-    private val updateError: MutableState<String>, private val loading: MutableState<Boolean>, completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshUpdateLog(repository, updateLogs, updateError, loading)
-}
-
-class LoadWallet(
-    private val repository: AccountRepository, private val wallet: MutableState<CustomerWallet?>,
-    private val walletError: MutableState<String>, completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadWallet(repository, wallet, walletError)
 }
 
 /** The member card's one-time load: the card stays empty until a MemberInfo arrives, and a failure leaves it so. */

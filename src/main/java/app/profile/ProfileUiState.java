@@ -167,18 +167,18 @@ public final class ProfileUiState {
         // are used without a null check.
         int result = Boolean.hashCode(this.loading) * 31;
         User user = this.user;
-        int hash = ComposeHelpers.mixStringHash(ComposeHelpers.mixStringHash((result + (user == null ? 0 : user.hashCode())) * 31, 31, this.role), 31, this.nickname);
+        int hash = ComposeHelpers.hashCombineString(ComposeHelpers.hashCombineString((result + (user == null ? 0 : user.hashCode())) * 31, 31, this.role), 31, this.nickname);
         String error = this.error;
-        int hashWithLoggedOut = ComposeHelpers.mixBooleanHash((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.loggedOut);
-        int hashWithOrders = ComposeHelpers.mixListHash(this.orders, hashWithLoggedOut, 31);
+        int hashWithLoggedOut = ComposeHelpers.hashCombineBoolean((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.loggedOut);
+        int hashWithOrders = ComposeHelpers.hashCombineList(this.orders, hashWithLoggedOut, 31);
         Profile profile = this.profile;
-        int hashWithSaving = ComposeHelpers.mixBooleanHash(ComposeHelpers.mixBooleanHash((hashWithOrders + (profile == null ? 0 : profile.hashCode())) * 31, 31, this.editing), 31, this.saving);
+        int hashWithSaving = ComposeHelpers.hashCombineBoolean(ComposeHelpers.hashCombineBoolean((hashWithOrders + (profile == null ? 0 : profile.hashCode())) * 31, 31, this.editing), 31, this.saving);
         String toast = this.toast;
-        int hashWithChecking = ComposeHelpers.mixBooleanHash((hashWithSaving + (toast == null ? 0 : toast.hashCode())) * 31, 31, this.checkingUpdate);
-        int hashWithShowUpdate = ComposeHelpers.mixBooleanHash((this.latestVersion.hashCode() + hashWithChecking) * 31, 31, this.showUpdate);
+        int hashWithChecking = ComposeHelpers.hashCombineBoolean((hashWithSaving + (toast == null ? 0 : toast.hashCode())) * 31, 31, this.checkingUpdate);
+        int hashWithShowUpdate = ComposeHelpers.hashCombineBoolean((this.latestVersion.hashCode() + hashWithChecking) * 31, 31, this.showUpdate);
         StaticPage staticPage = this.readingPage;
         int hashWithPage = (hashWithShowUpdate + (staticPage != null ? staticPage.hashCode() : 0)) * 31;
-        int hashWithAccounts = ComposeHelpers.mixListHash(this.accounts, hashWithPage, 31);
+        int hashWithAccounts = ComposeHelpers.hashCombineList(this.accounts, hashWithPage, 31);
         // games is added without a further multiply, so it is the last term of the chain.
         return this.games.hashCode() + hashWithAccounts;
     }

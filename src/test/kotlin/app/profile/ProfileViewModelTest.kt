@@ -9,6 +9,7 @@ import app.di.AppGraph
 import app.shell.ComposeHolder
 import backend.Server
 import backend.Store
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -154,7 +155,7 @@ class ProfileViewModelTest {
         login("alice")
         val wallet = mutableStateOf<CustomerWallet?>(null)
         val error = mutableStateOf("")
-        LoadWallet(graph.repository, wallet, error, null)(this)
+        runJob(LoadWallet(graph.repository, wallet, error, null))
         assertEquals("", error.value)
         assertEquals(store.user("alice").walletCents, wallet.value!!.balanceCents)
     }
@@ -164,7 +165,7 @@ class ProfileViewModelTest {
         val list = mutableStateOf<List<ReleaseItem>>(emptyList())
         val error = mutableStateOf("x")
         val loading = mutableStateOf(true)
-        RefreshUpdateLog(graph.repository, list, error, loading, null)(this)
+        runJob(RefreshUpdateLog(graph.repository, list, error, loading, null))
         assertEquals(listOf(12, 10), list.value.map { it.versionCode })
         assertEquals("", error.value)
         assertFalse(loading.value)
@@ -185,7 +186,7 @@ class ProfileViewModelTest {
     fun updateCheckSaysUpToDateOrOffersTheNewerRelease() {
         login("alice")
         val vm = loaded()
-        vm.checkForUpdate()
+        runBlocking { runJob(CheckUpdateLambda(vm, null)) }
         var s = await { vm.uiStateFlow.value.takeIf { !it.checkingUpdate } }
         assertEquals("已是最新版本", s.toast)
         assertFalse(s.showUpdate)
@@ -199,11 +200,18 @@ class ProfileViewModelTest {
     }
 
     @Test
-    fun logoutClearsTheSession() {
+    fun logoutClearsTheSessionAndLeavesTheScreen() {
         login("alice")
         val vm = loaded()
         vm.logout()
-        await { vm.uiStateFlow.value.takeIf { it.loggedOut } }
+        val state = await { vm.uiStateFlow.value.takeIf { it.loggedOut } }
         assertNull(runBlocking { graph.tokenStore.token() })
+        var left = false
+        runBlocking { runJob(LoggedOutObserver({ left = true }, mutableStateOf(state), null)) }
+        assertTrue(left)
     }
 }
+
+/** Runs a coroutine body that the Java hands to LaunchedEffect or launch (a Function2 of scope and continuation). */
+@Suppress("UNCHECKED_CAST")
+suspend fun CoroutineScope.runJob(job: Any) = (job as suspend CoroutineScope.() -> Unit)(this)

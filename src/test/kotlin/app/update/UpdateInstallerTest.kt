@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.profile.DownloadStaticPage
+import app.profile.runJob
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -53,7 +54,7 @@ class UpdateInstallerTest {
         val downloading = mutableStateOf(true)
         val error = mutableStateOf("")
         var done = false
-        DownloadStaticPage(context, AppVersion(versionName = "9.9", download = "/apk/2000.apk"), progress, downloading, { done = true }, error, null)(this)
+        runJob(DownloadStaticPage(context, AppVersion(versionName = "9.9", download = "/apk/2000.apk"), progress, downloading, { done = true; Unit }, error, null))
         assertEquals(1f, progress.value)
         assertFalse(downloading.value)
         assertEquals("下载的文件不像安装包（1 KB），请稍后重试", error.value)
