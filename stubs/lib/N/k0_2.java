@@ -6,5 +6,6 @@ import map.Real;
 @Real("androidx/compose/runtime/MutableState")
 public interface k0_2 {
     Object getValue();
+public interface k0_2 extends l1_2 {
     void setValue(Object value);
 }
