@@ -11,7 +11,9 @@ import app.common.ComposeHelpers;
 
 import app.util.IntMathKt;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import top.tordadex.cqle.data.model.ChatMessage;
 
 import java.util.List;
 
@@ -30,15 +32,22 @@ public final class ChatUiState {
      * The declaration does not fix the element type. Equality and hashing rely on the list's own
      * equals and hashCode.
      */
-    public final List messages;
+    public final List<ChatMessage> messages;
     public final boolean sending;
     public final int staffId;
     public final String staffName;
     public final boolean staffOnline;
 
     public final boolean loading;
+    /** True from an AI switch tap until the server has answered. */
+    public final boolean aiToggling;
 
     public ChatUiState(boolean loading, int convId, String staffName, int staffId, boolean staffOnline, boolean aiEnabled, boolean canToggleAi, boolean aiBusy, boolean aiTyping, List messages, String draft, boolean sending, String error) {
+        this(loading, convId, staffName, staffId, staffOnline, aiEnabled, canToggleAi, aiBusy, aiTyping, messages, draft, sending, error, false);
+    }
+
+    public ChatUiState(boolean loading, int convId, String staffName, int staffId, boolean staffOnline, boolean aiEnabled, boolean canToggleAi, boolean aiBusy, boolean aiTyping, List messages, String draft, boolean sending, String error, boolean aiToggling) {
+        this.aiToggling = aiToggling;
         this.loading = loading;
         this.convId = convId;
         this.staffName = staffName;
@@ -69,7 +78,7 @@ public final class ChatUiState {
         String newDraft = (mask & 1024) != 0 ? source.draft : draft;
         boolean newSending = (mask & 2048) != 0 ? source.sending : sending;
         String newError = (mask & 4096) != 0 ? source.error : error;
-        return new ChatUiState(newLoading, newConvId, newStaffName, newStaffId, newStaffOnline, newAiEnabled, newCanToggleAi, newAiBusy, newAiTyping, newMessages, newDraft, newSending, newError);
+        return new ChatUiState(newLoading, newConvId, newStaffName, newStaffId, newStaffOnline, newAiEnabled, newCanToggleAi, newAiBusy, newAiTyping, newMessages, newDraft, newSending, newError, source.aiToggling);
     }
 
     @Override // java.lang.Object
@@ -95,7 +104,7 @@ public final class ChatUiState {
         if (!Intrinsics.areEqual(this.draft, other.draft) || this.sending != other.sending) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error) || this.aiToggling != other.aiToggling) {
             return false;
         }
         return true;

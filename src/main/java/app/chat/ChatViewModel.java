@@ -12,25 +12,29 @@ import app.shell.ComposeHolder;
 import app.data.AccountRepository;
 
 
-import G1.EmptyList;
+import kotlin.collections.EmptyList;
 
-import d2.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import g2.MutableStateFlow;
-import g2.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChatViewModel extends ViewModel {
     public final AccountRepository repository;
-    public final MutableStateFlow mutableState;
-    public final ReadonlyStateFlow state;
+    public final MutableStateFlow<ChatUiState> mutableState;
+    public final StateFlow<ChatUiState> state;
 
     public final ServiceContainer store;
     /**
      * Null until assigned; onCleared cancels it only when set.
      */
-    public d2.h0_2 job;
+    public Job pollJob;
 
     public ChatViewModel() {
         AppGraph graph = ComposeHolder.navController;
@@ -40,14 +44,19 @@ public final class ChatViewModel extends ViewModel {
         this.repository = (AccountRepository) graph.repository;
         this.store = new ServiceContainer(this.repository);
         // Starts in loading with conversation 0, no messages, an empty draft and no error.
-        this.mutableState = g2.i_2.c(new ChatUiState(true, 0, "客服", 0, false, false, false, false, false, EmptyList.INSTANCE, "", false, null));
-        this.state = new ReadonlyStateFlow(this.mutableState);
-        d2.x_2.q(androidx.lifecycle.Q_2.i(this), null, null, new ConversationLoader(this, null), 3);
+        this.mutableState = StateFlowKt.MutableStateFlow(new ChatUiState(true, 0, "客服", 0, false, false, false, false, false, EmptyList.INSTANCE, "", false, null));
+        this.state = FlowKt.asStateFlow(this.mutableState);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConversationLoader(this, null));
+    }
+
+    /** The input field's edits: only the draft changes. */
+    public final void onDraft(String text) {
+        this.mutableState.setValue(ChatUiState.copy(this.mutableState.getValue(), false, 0, null, false, false, false, null, text, false, null, ~1024));
     }
 
     @Override // androidx.lifecycle.ViewModel
     public final void onCleared() {
-        Job job = this.job;
+        Job job = this.pollJob;
         if (job != null) {
             job.cancel(null);
         }

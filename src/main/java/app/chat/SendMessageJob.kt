@@ -25,7 +25,7 @@ suspend fun sendDraftMessage(viewModel: ChatViewModel, s: ChatUiState, draft: St
         // Only the entry with the placeholder's id changes. When the server returns no message,
         // the placeholder stays but its sending flag is cleared.
         val updated = viewModel.mutableState.value.messages.map { msg ->
-            if (msg.id == optimistic.id) serverMessage ?: msg.copy(sending = false) else msg
+            if (msg.id == optimistic.id) serverMessage ?: msg.copy(pending = false) else msg
         }
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
             messages = updated,
@@ -39,7 +39,7 @@ suspend fun sendDraftMessage(viewModel: ChatViewModel, s: ChatUiState, draft: St
         // The placeholder stays in the list, marked failed. The error text is produced by
         // messageOf, with a send-failed fallback passed in.
         val updated = viewModel.mutableState.value.messages.map { msg ->
-            if (msg.id == optimistic.id) msg.copy(sending = false, failed = true) else msg
+            if (msg.id == optimistic.id) msg.copy(pending = false, failed = true) else msg
         }
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
             messages = updated,
