@@ -55,7 +55,7 @@ import app.data.AccountRepository
 import app.shell.ComposeHolder
 import app.ui.components.CqMiniButton
 import app.ui.components.CqPage
-import app.ui.window.AppColors
+import app.ui.window.AppColorValues as AppColors
 import app.ui.window.AppTheme
 import app.util.ErrorMessages
 

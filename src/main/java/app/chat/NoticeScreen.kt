@@ -11,7 +11,7 @@ package app.chat
 import app.data.AccountRepository
 import app.shell.ComposeHolder
 import app.ui.components.CqMiniButton
-import app.ui.window.AppColors
+import app.ui.window.AppColorValues as AppColors
 import app.ui.window.AppTheme
 import app.util.ErrorMessages
 import androidx.compose.foundation.background

@@ -8,6 +8,7 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowCompat
+import app.ui.window.AppColorValues as AppColors
 import app.order.ui.OrdersViewModel
 import app.serialization.SerialBuilderAction
 import app.wallet.ui.HallViewModel
