@@ -7,19 +7,18 @@ package app.ui.compose;
 
 import app.di.AppGraph;
 
-import data.AccountRepository;
+import app.data.AccountRepository;
 
 import androidx.lifecycle.ViewModel;
 
 import app.shell.ComposeHolder;
 
 import flow.ReadOnlyStateFlow;
-import flow.MutableStateFlow;
 import flow.StateFlowKt;
 
 public final class LoginViewModel extends ViewModel {
     public final AccountRepository repository;
-    public final MutableStateFlow uiState;
+    public final g2.V_2 uiState;
     public final ReadOnlyStateFlow uiStateFlow;
 
     public LoginViewModel() {
@@ -32,5 +31,20 @@ public final class LoginViewModel extends ViewModel {
         this.repository = (AccountRepository) appGraphRef.repository;
         this.uiState = StateFlowKt.c(new LoginUiState("", "", false, null, false, ""));
         this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
+    }
+
+    /** Typing in 账号: only the username changes (mask 62 keeps the other five fields). */
+    public final void onUser(String value) {
+        this.uiState.l(null, LoginUiState.copy((LoginUiState) this.uiState.getValue(), value, null, false, null, false, null, 62));
+    }
+
+    /** Typing in 密码: only the password changes (mask 61). */
+    public final void onPass(String value) {
+        this.uiState.l(null, LoginUiState.copy((LoginUiState) this.uiState.getValue(), null, value, false, null, false, null, 61));
+    }
+
+    /** 登录: the body is ActionDispatcher op 0 (the blank check, then LoginJob). */
+    public final void submit() {
+        new ActionDispatcher(0, this, LoginViewModel.class, "submit", "submit()V", 0, 0).b();
     }
 }

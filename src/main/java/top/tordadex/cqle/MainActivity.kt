@@ -1,0 +1,24 @@
+/*
+ * The launcher activity: creates the app graph once and publishes it in ComposeHolder.navController,
+ * paints the system bars in the app's colour (DeferredAction kind 0) and shows the app root, whose
+ * NavHost starts at the gate route.
+ */
+package top.tordadex.cqle
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.di.AppGraph
+import app.shell.AppRootKt
+import app.shell.ComposeHolder
+import app.ui.window.DeferredAction
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (ComposeHolder.navController == null) ComposeHolder.navController = AppGraph(applicationContext)
+        DeferredAction(0, window.decorView).invoke()
+        setContent { AppRootKt.CqleRoot(currentComposer as N.p_2, 0) }
+    }
+}
