@@ -8,6 +8,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.home.CustomerSession.launch
 import app.home.CustomerSession.server
 import app.home.CustomerSession.until
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -97,7 +99,7 @@ class HomeOrderingTest {
     @Test
     fun openInBrowserStartsTheViewIntentForThatOrder() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        launch(vm, OpenPaymentPageJob("CQ123", app, null))
+        ClickAction(CoroutineScope(Dispatchers.Main), "CQ123", app, 0).invoke()
         until("the browser intent") { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         val token = kotlinx.coroutines.runBlocking { graph.tokenStore.token() }

@@ -41,7 +41,9 @@ class CustomerOrdersTest {
         until("the cancel") { state.toast != null && order(pending.id).status == "cancelled" }
         assertEquals("cancelled", pending.status)
         assertEquals("已取消", state.toast)
-        OrderAction(vm, order(6), 0).invoke()
+        val detail = mutableStateOf<Order?>(order(6))
+        app.home.ClickAction(vm, order(6), detail, 2).invoke()
+        assertEquals(null, detail.value)
         until("the refusal") { state.toast != "已取消" }
         assertEquals("这个订单现在不能取消" to "submitted", state.toast to server.store().order(6).status)
     }

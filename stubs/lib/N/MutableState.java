@@ -1,0 +1,10 @@
+package N;
+
+import map.Real;
+
+/** Stands for androidx.compose.runtime.MutableState (half-renamed: real name and members). */
+@Real("androidx/compose/runtime/MutableState")
+public interface MutableState {
+    Object getValue();
+    void setValue(Object value);
+}
