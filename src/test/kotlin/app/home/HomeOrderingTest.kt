@@ -47,6 +47,10 @@ class HomeOrderingTest {
         val scenes = state.scenes.map { it as Scene }
         assertEquals(listOf("01", "02", "03", "04"), scenes.map { it.number })
         assertEquals(listOf(2, 3), scenes[1].packages.map { (it as Package).id })
+        SelectItemAction(vm, scenes[2], 0).invoke()
+        assertEquals(scenes[2], state.openScene)
+        ViewModelAction(vm, 3).invoke()
+        assertNull(state.openScene)
         // alice's seeded spend makes her 白银会员 (95); her unused coupon 11 is offered
         assertEquals("白银会员" to 95, state.memberName to state.memberDiscount)
         assertEquals(listOf(11), state.myCoupons.map { (it as CouponMine).id })
