@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import top.tordadex.cqle.data.model.Announcement
 import top.tordadex.cqle.data.model.CouponMine
 import top.tordadex.cqle.data.model.Game
 import top.tordadex.cqle.data.model.GameAccount
@@ -54,6 +55,15 @@ class HomeOrderingTest {
         // alice's seeded spend makes her 白银会员 (95); her unused coupon 11 is offered
         assertEquals("白银会员" to 95, state.memberName to state.memberDiscount)
         assertEquals(listOf(11), state.myCoupons.map { (it as CouponMine).id })
+    }
+
+    @Test
+    fun theAnnouncementsScreenLoadsTheAnnouncements() {
+        val items = mutableStateOf<List<Any>>(emptyList())
+        val loading = mutableStateOf(true)
+        launch(vm, LoadCouponState(graph.repository, items, loading, null))
+        until("the announcements") { !loading.value }
+        assertEquals(listOf("接单规则更新", "周末活动开启"), items.value.map { (it as Announcement).title })
     }
 
     @Test
