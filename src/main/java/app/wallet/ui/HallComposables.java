@@ -206,7 +206,7 @@ public abstract class HallComposables {
                     | composer.changedInstance(context);
             Object callback = composer.rememberedValue();
             if (callbackInvalid || callback == empty) {
-                callback = new LauncherResultHandler(vm, context, busyState, 0);
+                callback = new WalletLambda(vm, context, busyState, 0);
                 composer.updateRememberedValue(callback);
             }
             Function1 onResult = (Function1) callback;

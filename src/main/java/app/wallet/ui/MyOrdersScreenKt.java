@@ -110,7 +110,7 @@ public abstract class MyOrdersScreenKt {
             if (resultInvalid || resultSlot == empty) {
                 // The result callback is rebuilt when the context or the view model differs;
                 // otherwise the stored LaunchResultCallback is reused.
-                resultSlot = new LaunchResultCallback(vm, 0, context);
+                resultSlot = new ImageUploadCallback(vm, 0, context);
                 composerImpl.h0(resultSlot);
             }
             R1.c_2 onResult = (R1.c_2) resultSlot;
@@ -118,7 +118,7 @@ public abstract class MyOrdersScreenKt {
             // The launcher delivers results for contract to onResult and is handed to the
             // pending-order effect below.
             d.g_2 launcher = d.c_2.rememberLauncherForActivityResult(contract, onResult, composerImpl, 0);
-            Order pendingOrder = ((MyOrdersUiState) uiState.getValue()).pendingOrder;
+            Order pendingOrder = ((OrderState) uiState.getValue()).submitFor;
             composerImpl.X(-1041115993);
             // The non-short-circuit | runs both checks on every pass, so each keeps its own
             // remembered value. The effect block is rebuilt when the uiState holder or the
@@ -126,7 +126,7 @@ public abstract class MyOrdersScreenKt {
             boolean effectInvalid = composerImpl.g(uiState) | composerImpl.i(launcher);
             Object effectSlot = composerImpl.N();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new LaunchOnPendingOrder(launcher, uiState, null);
+                effectSlot = new PickImageCoroutine(launcher, uiState, null);
                 composerImpl.h0(effectSlot);
             }
             R1.e_2 effect = (R1.e_2) effectSlot;
@@ -140,7 +140,7 @@ public abstract class MyOrdersScreenKt {
             // selectedOrder value, so exactly one of the two screens is emitted.
             if (selected != null) {
                 // Prefer the fresh copy of the selected order from the current list.
-                Iterator iterator = ((MyOrdersUiState) uiState.getValue()).orders.iterator();
+                Iterator iterator = ((OrderState) uiState.getValue()).all.iterator();
                 Object candidate;
                 // Linear search for the first order whose id equals the selected one; if nothing
                 // matches, candidate ends as null. With selected id 7 and a refreshed list that
@@ -157,7 +157,7 @@ public abstract class MyOrdersScreenKt {
                 if (latest == null) {
                     latest = selected;
                 }
-                boolean busy = ((MyOrdersUiState) uiState.getValue()).busy;
+                boolean busy = ((OrderState) uiState.getValue()).uploading;
                 composerImpl.X(1051716214);
                 // The back and close holders capture only selectedOrder, which stays the same
                 // object after the first composition. They are therefore remembered once with no

@@ -106,7 +106,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
             }
         }
         // The toast text is passed to CqToastBar as read, null included.
-        String toast = ((MyOrdersUi) state.getValue()).toast;
+        String toast = ((OrderState) state.getValue()).toast;
         composerImpl = (ComposerImpl) composer;
         composerImpl.X(1051724376);
         MyOrdersViewModel viewModel = this.viewModel;
@@ -192,10 +192,10 @@ public final class OrderScreenContent implements ComposableFunction3 {
         // waiting and 5 finished orders give counts 2, 0 and 5, in the index order 0, 1, 2 that
         // tab uses.
         List tabs = CollectionsKt2.W(new Pair[] {
-                new Pair("进行中", Integer.valueOf(((MyOrdersUi) state.getValue()).activeOrders().size())),
-                new Pair("待提交", Integer.valueOf(((MyOrdersUi) state.getValue()).submittedOrders().size())),
-                new Pair("已完成", Integer.valueOf(((MyOrdersUi) state.getValue()).completedOrders().size()))});
-        int tab = ((MyOrdersUi) state.getValue()).tab;
+                new Pair("进行中", Integer.valueOf(((OrderState) state.getValue()).activeOrders().size())),
+                new Pair("待提交", Integer.valueOf(((OrderState) state.getValue()).submittedOrders().size())),
+                new Pair("已完成", Integer.valueOf(((OrderState) state.getValue()).completedOrders().size()))});
+        int tab = ((OrderState) state.getValue()).tab;
         composerImpl.X(180228047);
         MyOrdersViewModel viewModel2 = this.viewModel;
         boolean pickTabChanged = composerImpl.i(viewModel2);
@@ -213,7 +213,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
         SpacerKt.Spacer(a_2.f(modifierCompanion, 14), composerImpl, 6);
         composerImpl.X(180231058);
         // The error box is drawn only while error is non-null.
-        if (((MyOrdersUi) state.getValue()).error != null) {
+        if (((OrderState) state.getValue()).error != null) {
             Modifier errorPadding = a_2.l(a_2.c(modifierCompanion, 1.0f), 18, 0.0f, 2);
             long danger = AppColors.danger;
             Modifier errorBackground = androidx.compose.foundation.a_2.b(errorPadding, ColorKt.b(danger, 0.12f), RoundedCornerShapeKt.a(dp8));
@@ -237,21 +237,21 @@ public final class OrderScreenContent implements ComposableFunction3 {
             ComposeNodeHelper.C(composerImpl, errorModifier, composeSetter4);
             // error is read from state again and checked non-null by Intrinsics.c before it is
             // drawn in AppColors.danger, over a background built from danger and 0.12.
-            String error = ((MyOrdersUi) state.getValue()).error;
+            String error = ((OrderState) state.getValue()).error;
             Intrinsics.c(error);
             CqTextKt.Text__4IGK_g(error, null, danger, TextSizes.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.r(true);
             SpacerKt.Spacer(a_2.f(modifierCompanion, errorGap), composerImpl, 6);
         }
         composerImpl.r(false);
-        MyOrdersUi myOrdersUi = (MyOrdersUi) state.getValue();
+        OrderState myOrdersUi = (OrderState) state.getValue();
         int currentTab = myOrdersUi.tab;
         // Tab 1 shows submitted orders and tab 2 completed ones; any other value, 0 included,
         // falls back to active orders.
         List currentOrders = currentTab != 1 ? currentTab != 2 ? myOrdersUi.activeOrders() : myOrdersUi.completedOrders() : myOrdersUi.submittedOrders();
         // The empty message appears only when the selected list is empty and loading is false; an
         // empty list during loading still takes the lazy-list branch.
-        if (currentOrders.isEmpty() && !((MyOrdersUi) state.getValue()).loading) {
+        if (currentOrders.isEmpty() && !((OrderState) state.getValue()).loading) {
             composerImpl.X(1292635146);
             Modifier emptySize = a_2.f(a_2.c(modifierCompanion, 1.0f), 200);
             MeasurePolicy emptyBoxPolicy = BoxKt.d(Alignment.h, false);

@@ -41,7 +41,7 @@ public final class PickImageCoroutine extends SuspendLambda implements Function2
         ResultKt.e(result);
         // submitFor is read when the body runs, not when it was created, so a target cleared in
         // between skips the picker.
-        if (((MyOrdersUi) this.state.getValue()).submitFor == null) {
+        if (((OrderState) this.state.getValue()).submitFor == null) {
             return Unit.a;
         }
         pick.a("image/*");

@@ -1,8 +1,8 @@
 /*
  * Serves two unrelated callbacks, chosen by kind. Kind 0 handles a notification-permission result:
- * only while flag is true, it clears flag, asks the OrderAlertController in source to refresh and,
+ * only while flag is true, it clears flag, asks the hall OrderViewModel in source to refresh and,
  * if permission was denied, shows a long toast using arg as the Context. Any other kind fills a
- * lazy list of orders: it reads the MyOrdersUi in source, picks a list by orderpages, and
+ * lazy list of orders: it reads the OrderState in source, picks a list by its tab, and
  * registers one item per order followed by a trailing item.
  */
 package app.wallet.ui;
@@ -47,7 +47,7 @@ public final class WalletLambda implements Function1 {
                     // flag is already false does nothing, not even the toast.
                     if ((Boolean) awaitingPerm.getValue()) {
                         awaitingPerm.setValue(Boolean.FALSE);
-                        ((OrderAlertController) this.source).refresh();
+                        ((OrderViewModel) this.source).refresh();
                         if (!granted) {
                             Toast.makeText((Context) this.arg, "没开通知权限，新单不会弹提醒，只能开着 App 等", 1)
                                     .show();
@@ -59,15 +59,15 @@ public final class WalletLambda implements Function1 {
                 {
                     v.l_2 LazyColumn = (v.l_2) obj;
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                    MyOrdersUi value = (MyOrdersUi) ((l1_2) this.source).getValue();
-                    int orderpages = value.orderpages;
+                    OrderState value = (OrderState) ((l1_2) this.source).getValue();
+                    int orderpages = value.tab;
                     // orderpages 1 selects submitted orders, 2 selects completed orders, and any
                     // other value selects active orders.
                     ArrayList validfinders = orderpages != 1 ? orderpages != 2 ? value.activeOrders() : value.completedOrders() : value.submittedOrders();
                     NavGraphBuilderLambda navGraphBuilderLambda = new NavGraphBuilderLambda(15);
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(navGraphBuilderLambda, 21, validfinders);
                     ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, validfinders);
-                    OrderTabsContent orderTabsContent = new OrderTabsContent(validfinders, (OrdersViewModel) this.arg, this.flag);
+                    OrderTabsContent orderTabsContent = new OrderTabsContent(validfinders, (MyOrdersViewModel) this.arg, this.flag);
                     LazyColumn.b(validfinders.size(), itemKeyLambda, contentTypeLambda, new V.b_2(-632812321, orderTabsContent, true));
                     v.l_2.a(LazyColumn, OrderPageSingletons2.trailingItem);
                     return Unit.INSTANCE;

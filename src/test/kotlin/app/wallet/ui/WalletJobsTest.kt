@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.tordadex.cqle.data.model.WalletTxn
+import top.tordadex.cqle.data.model.Withdrawal
 
 /** The runner wallet as bob: the view model, its loaders and the withdrawal request against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,15 +49,20 @@ class WalletJobsTest : RunnerStandIn() {
         assertEquals("请填收款账号", submit("50", " "))
         assertTrue(server.store().withdrawals.isEmpty())
 
-        submit("50", "acc@example")
+        WalletViewModelAction(vm, 1).invoke() // 申 请 提 现 opens the sheet
+        assertTrue(state.value.sheetOpen)
+        WalletActionHandler(vm, 3).invoke() // 一半
+        assertEquals("78.00", state.value.amount)
+        vm.onAccount("acc@example")
+        vm.submit()
         until { !state.value.submitting && state.value.withdrawals.isNotEmpty() }
         val sent = server.store().withdrawals.single()
-        assertEquals(5000, sent.amountCents)
+        assertEquals(7800, sent.amountCents)
         assertEquals("alipay", sent.method)
         assertEquals("acc@example", sent.account)
         assertEquals("已提交提现申请，等待审核", state.value.toast)
         assertFalse(state.value.sheetOpen)
-        assertEquals(106.0, state.value.wallet.withdrawable, 0.0)
-        assertEquals(listOf(5000), state.value.withdrawals.map { (it as top.tordadex.cqle.data.model.Withdrawal).amountCents })
+        assertEquals(78.0, state.value.wallet.withdrawable, 0.0)
+        assertEquals(listOf(7800), state.value.withdrawals.map { (it as Withdrawal).amountCents })
     }
 }
