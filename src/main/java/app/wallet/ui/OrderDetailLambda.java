@@ -10,7 +10,7 @@ import functions.Function2;
 import runtime.Composer;
 import top.tordadex.cqle.data.model.Order;
 
-/** 把 {@link OrderComposables#showOrderCard(Order, Function0, Function0, Function0, Composer, int, int)} 包成 Function2。 */
+/** 把 {@link MyOrdersScreenKt#recomposeOrderCard} 包成 Function2。 */
 public final class OrderDetailLambda implements Function2 {
     public final Order $order;
     public final Function0 $onPause;
@@ -32,7 +32,7 @@ public final class OrderDetailLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed argument is ignored. The card always gets the $$changed and
         // $$default values captured at construction, and the call returns Unit.a.
-        OrderComposables.showOrderCard(this.$order, this.$onPause, this.$onSelect, this.$onStart, (Composer) composer, this.$$changed, this.$$default);
+        MyOrdersScreenKt.recomposeOrderCard(this.$order, this.$onPause, this.$onSelect, this.$onStart, (Composer) composer, this.$$changed, this.$$default);
         return Unit.a;
     }
 }

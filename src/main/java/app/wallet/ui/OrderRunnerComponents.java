@@ -151,7 +151,7 @@ public abstract class OrderRunnerComponents {
      * Shows a small muted label above a value line. i3 is a defaults mask: bit 0 covers str, bit 1
      * covers str2 and bit 2 covers the colour j.
      */
-    private static final void Field_FNF3uiM(String str, String str2, long j, Composer composer, int i2, int i3) {
+    public static final void Field_FNF3uiM(String str, String str2, long j, Composer composer, int i2, int i3) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.Z(1264173118);
         int i4;
@@ -276,7 +276,7 @@ public abstract class OrderRunnerComponents {
      * is this step's 0-based index, and i5 is a defaults mask whose bit 3 marks the modifier as
      * defaulted.
      */
-    private static final void FlowStep(String str, int i2, int i3, Modifier modifier, Composer composer, int i4, int i5) {
+    public static final void FlowStep(String str, int i2, int i3, Modifier modifier, Composer composer, int i4, int i5) {
         int i10 = i4;
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.Z(1366302819);

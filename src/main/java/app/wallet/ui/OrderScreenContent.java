@@ -209,7 +209,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
         }
         Callback0 callback0 = (Callback0) pickTabSlot;
         composerImpl.r(false);
-        OrderComposables.showTabStripDefault(tabs, tab, (Callback) callback0, composerImpl);
+        MyOrdersScreenKt.callTabStrip(tabs, tab, (Callback) callback0, composerImpl);
         SpacerKt.Spacer(a_2.f(modifierCompanion, 14), composerImpl, 6);
         composerImpl.X(180231058);
         // The error box is drawn only while error is non-null.

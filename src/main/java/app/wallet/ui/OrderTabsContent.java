@@ -110,7 +110,7 @@ public final class OrderTabsContent extends Lambda implements Function4 {
         }
         Function0 onSubmit = (Function0) submitSlot;
         composerImpl.r(false);
-        OrderComposables.showOrderCardDefault(order, onStart, onSelect, onSubmit, composerImpl, Order.$stable);
+        MyOrdersScreenKt.callOrderCard(order, onStart, onSelect, onSubmit, composerImpl, Order.$stable);
         composerImpl.r(false);
     }
 }

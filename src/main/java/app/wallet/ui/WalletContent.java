@@ -228,7 +228,7 @@ public final class WalletContent implements Function3 {
                 V.c_2.rememberComposableLambda(2009507319, true, new WalletLeftStatContent(wallet), composerImpl, 54),
                 composerImpl, 196608, 30);
         CardComponents.CqCard_jM_yU8I(u.r0_2.b(), null, 0, false, null,
-                V.c_2.rememberComposableLambda(-1695637024, true, new WalletRightStatContent(wallet), composerImpl, 54),
+                V.c_2.rememberComposableLambda(-1695637024, true, new WalletEarningsCard(wallet), composerImpl, 54),
                 composerImpl, 196608, 30);
         composerImpl.r(true);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, pagePadding), composerImpl, 6);
@@ -469,7 +469,7 @@ public final class WalletContent implements Function3 {
                 CardComponents.CqCard_jM_yU8I(androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.a_2.c(companion, 1.0F), 0.0F, 0.0F, spacing8, 7), null, 12,
                         false, null,
-                        V.c_2.rememberComposableLambda(835452268, true, new WithdrawalCardContent(withdrawal),
+                        V.c_2.rememberComposableLambda(835452268, true, new WithdrawalCard(withdrawal),
                                 composerImpl, 54), composerImpl, 196998, 26);
             }
         }

@@ -8,8 +8,8 @@ package app.wallet.ui;
 import K.y1_2;
 import K.z1_2;
 
-import L2.AppTheme;
-import L2.AppColors;
+import app.ui.window.AppTheme;
+import app.ui.window.AppColors;
 
 import java.util.Arrays;
 

@@ -12,8 +12,8 @@ import A.N0_2;
 import K.y1_2;
 import K.z1_2;
 
-import L2.AppTheme;
-import L2.AppColors;
+import app.ui.window.AppTheme;
+import app.ui.window.AppColors;
 
 import N.v0;
 
