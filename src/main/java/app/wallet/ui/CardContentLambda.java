@@ -16,7 +16,7 @@ public final class CardContentLambda implements R1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
-        HallComposables.DutyPill(this.$enabled, composer, this.$$changed);
+        HallComposables.restartDutyPill(this.$enabled, composer, this.$$changed);
         return F1.D_2.a;
     }
 }

@@ -221,7 +221,7 @@ public abstract class HallComposables {
             // state, the view model, the context and the launcher.
             TacticalBackgroundKt.TacticalBackground(null,
                     ComposableLambdaKt.rememberComposableLambda(852182888, true,
-                            new Thanks(busyState, uiState, vm, context, launcher), composer, 54), composer,
+                            new OrderListContent(busyState, uiState, vm, context, launcher), composer, 54), composer,
                     48, 1);
         }
         // The restart block keeps the resolved vm together with the original $changed and $default
@@ -235,7 +235,7 @@ public abstract class HallComposables {
 
     // ---- 值班状态标签 ----
 
-    public static void DutyPill(boolean onDuty, Composer $composer, int $changed) {
+    private static void DutyPill(boolean onDuty, Composer $composer, int $changed) {
         // Draws a rounded pill: on duty it uses the active color at 16% alpha with "值班中" in the
         // active color, otherwise the surface color with "休息中" in the muted color.
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -283,14 +283,14 @@ public abstract class HallComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same onDuty and $changed values.
-            scope.block = new DutyPillRestart(onDuty, $changed);
+            scope.block = new CardContentLambda(onDuty, $changed);
         }
     }
 
     /**
      * Lays out a column with the value above the label, separated by a spacer.
      */
-    public static void StatCell(String value, String label, Composer $composer, int $changed) {
+    private static void StatCell(String value, String label, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1881102560);
         int dirty;
@@ -351,7 +351,7 @@ public abstract class HallComposables {
      * Shows the message in a full-width box whose rounded background is the error color at 12%
      * alpha, with the text in the error color at 13 sp.
      */
-    public static void ErrBox(String message, Composer $composer, int $changed) {
+    private static void ErrBox(String message, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(652436579);
         int dirty;
@@ -401,7 +401,7 @@ public abstract class HallComposables {
     //  订单卡
     // -------------------------------------------------------------------------
 
-    public static void OrderRow(Order order, boolean canTake, Function0 onClaim, Composer $composer, int $changed) {
+    private static void OrderRow(Order order, boolean canTake, Function0 onClaim, Composer $composer, int $changed) {
         // Tracks three parameters: order adds 4 or 2, compared by equality or by instance
         // depending on bit 8; canTake adds 32 or 16; onClaim adds 256 or 128 by instance.
         ComposerImpl composer = (ComposerImpl) $composer;

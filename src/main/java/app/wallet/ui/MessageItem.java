@@ -45,6 +45,6 @@ public final class MessageItem implements ComposableFunction3 {
         // A null error throws here rather than drawing an empty box, so this item must only be
         // added while an error is set.
         Intrinsics.checkNotNull(error);
-        HallComposables.ErrBox(error, composer, 0);
+        HallComposables.errBox(error, composer);
     }
 }

@@ -3,7 +3,7 @@
  * MyOrdersViewModel, from the current ViewModelStoreOwner when the argument is defaulted, collects
  * its uiState and keeps a remembered selected order. While that state holds an order,
  * RunnerOrderScreen shows the list's freshest copy of it; otherwise TacticalBackground draws
- * MyOrdersBody. A result launcher, plus an effect keyed by uiState's pendingOrder, ties the view
+ * OrderScreenContent. A result launcher, plus an effect keyed by uiState's submitFor, ties the view
  * model to an external activity. OrderCard wraps OrderCardContent in a CqCard, StatusPill colours
  * a label by status, and TabStrip lays out selectable tabs with counts.
  */
@@ -177,7 +177,7 @@ public abstract class MyOrdersScreenKt {
                         | composerImpl.i(selected);
                 Object startSlot = composerImpl.N();
                 if (startInvalid || startSlot == empty) {
-                    startSlot = new OrderAction(vm, selected, 0);
+                    startSlot = new OrderCheckoutLambda(vm, selected, 0);
                     composerImpl.h0(startSlot);
                 }
                 R1.a_2 onStart = (R1.a_2) startSlot;
@@ -187,7 +187,7 @@ public abstract class MyOrdersScreenKt {
                         | composerImpl.i(selected);
                 Object submitSlot = composerImpl.N();
                 if (submitInvalid || submitSlot == empty) {
-                    submitSlot = new OrderAction(vm, selected, 1);
+                    submitSlot = new OrderCheckoutLambda(vm, selected, 1);
                     composerImpl.h0(submitSlot);
                 }
                 R1.a_2 onSubmit = (R1.a_2) submitSlot;
@@ -201,15 +201,15 @@ public abstract class MyOrdersScreenKt {
                 }
                 R1.a_2 onClose = (R1.a_2) closeSlot;
                 composerImpl.r(false);
-                RunnerOrderScreenKt.RunnerOrderScreen(latest, busy, onBack, onStart, onSubmit, onClose, composerImpl,
+                OrderRunnerComponents.RunnerOrderScreen(latest, busy, onBack, onStart, onSubmit, onClose, composerImpl,
                         Order.$stable | 0x30180);
             }
             composerImpl.r(false);
-            // List path, taken only while no order is selected. MyOrdersBody receives vm, uiState
+            // List path, taken only while no order is selected. OrderScreenContent receives vm, uiState
             // and the selectedOrder holder.
             if ((Order) selectedOrder.getValue() == null) {
                 app.ui.components.TacticalBackgroundKt.TacticalBackground(null,
-                        V.c_2.rememberComposableLambda(-1712525365, true, new MyOrdersBody(vm, uiState, selectedOrder),
+                        V.c_2.rememberComposableLambda(-1712525365, true, new OrderScreenContent(vm, uiState, selectedOrder),
                                 composerImpl, 54),
                         composerImpl, 48, 1);
             }
@@ -270,7 +270,7 @@ public abstract class MyOrdersScreenKt {
             }
             // Full-width CqCard whose content lambda is remembered under a fixed key and wraps a
             // new OrderCardContent holding order and the two service callbacks.
-            components.CqCardKt.CqCard_jM_yU8I(androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0F), null, 0, false,
+            app.ui.components.CardComponents.CqCard_jM_yU8I(androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0F), null, 0, false,
                     null,
                     V.c_2.rememberComposableLambda(-1137133802, true,
                             new OrderCardContent(order, onStartService, onSubmitResult), composerImpl, 54),
@@ -280,7 +280,7 @@ public abstract class MyOrdersScreenKt {
         if (scope != null) {
             // OrderCardRestart gets the same arguments, with the resolved clickAction in place of
             // onClick.
-            scope.d = new OrderCardRestart(order, onStartService, onSubmitResult, clickAction, changed, defaults);
+            scope.d = new OrderDetailLambda(order, onStartService, onSubmitResult, clickAction, changed, defaults);
         }
     }
 

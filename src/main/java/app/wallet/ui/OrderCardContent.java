@@ -171,13 +171,13 @@ public final class OrderCardContent implements R1.f_2 {
         if (S1.o_2.a(order.getStatus(), "accepted")) {
             composerImpl.X(1573481316);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifier, 12), composer, 6);
-            components.CqMiniButtonKt.CqMiniButton_T042LqI("\u5f00\u59cb\u670d\u52a1", null, 0L, false,
+            app.ui.components.ButtonsKt.CqMiniButton_T042LqI("\u5f00\u59cb\u670d\u52a1", null, 0L, false,
                     this.onStartService, composer, 6, 14);
             composerImpl.r(false);
         } else if (S1.o_2.a(order.getStatus(), "in_progress")) {
             composerImpl.X(1573623203);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifier, 12), composer, 6);
-            components.CqMiniButtonKt.CqMiniButton_T042LqI("\u63d0\u4ea4\u6218\u7ee9", null, 0L, false,
+            app.ui.components.ButtonsKt.CqMiniButton_T042LqI("\u63d0\u4ea4\u6218\u7ee9", null, 0L, false,
                     this.onSubmitResult, composer, 6, 14);
             composerImpl.r(false);
         } else {

@@ -171,7 +171,7 @@ public final class OrderHallHeader implements ComposableFunction3 {
         // This spacer takes the width left over, so the duty pill sits at the right edge whatever
         // the title and levels need.
         SpacerKt.Spacer(RowSpacing.fillRemaining(), composerImpl2, 0);
-        HallComposables.DutyPill(((HallUiState) uiState.getValue()).onDuty, composerImpl2, 0);
+        HallComposables.dutyPill(((HallUiState) uiState.getValue()).onDuty, composerImpl2);
         // Closes the row node opened by startReusableNode; without it the following spacer would
         // land inside the row.
         composerImpl2.end(true);

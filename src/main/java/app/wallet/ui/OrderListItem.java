@@ -86,7 +86,7 @@ public final class OrderListItem extends Lambda implements ComposableFunction4 {
         }
         Function0 function0 = (Function0) remembered;
         c4.end(false);
-        HallComposables.OrderRow(order, sel, function0, c4, Order.$stable);
+        HallComposables.orderRow(order, sel, function0, c4, Order.$stable);
         c4.end(false);
     }
 }

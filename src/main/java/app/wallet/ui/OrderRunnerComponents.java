@@ -143,7 +143,7 @@ public abstract class OrderRunnerComponents {
         // computed i3. A later recomposition therefore rebuilds the mask from scratch.
         A0 recomposeScopeU = composerImplO.v();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ShopCoroutines(status, processing, function0, function02, function03, i2);
+            recomposeScopeU.d = new OrderFieldLambda(status, processing, function0, function02, function03, i2);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class OrderRunnerComponents {
      * Shows a small muted label above a value line. i3 is a defaults mask: bit 0 covers str, bit 1
      * covers str2 and bit 2 covers the colour j.
      */
-    public static final void Field_FNF3uiM(String str, String str2, long j, Composer composer, int i2, int i3) {
+    private static final void Field_FNF3uiM(String str, String str2, long j, Composer composer, int i2, int i3) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.Z(1264173118);
         int i4;
@@ -260,7 +260,7 @@ public abstract class OrderRunnerComponents {
                     break;
             }
             CardComponents.CqCard_jM_yU8I(androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0f), null, 0, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-107804988, true, new FlowCardContent(step), composerImplO, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-107804988, true, new ProcessFlowCardContent(step), composerImplO, 54),
                     composerImplO, 196614, 30);
         } else {
             composerImplO.S();
@@ -276,7 +276,7 @@ public abstract class OrderRunnerComponents {
      * is this step's 0-based index, and i5 is a defaults mask whose bit 3 marks the modifier as
      * defaulted.
      */
-    public static final void FlowStep(String str, int i2, int i3, Modifier modifier, Composer composer, int i4, int i5) {
+    private static final void FlowStep(String str, int i2, int i3, Modifier modifier, Composer composer, int i4, int i5) {
         int i10 = i4;
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.Z(1366302819);
@@ -377,7 +377,7 @@ public abstract class OrderRunnerComponents {
             // then goes to the card content together with the whole order.
             String strY0 = StringsKt.y0(order.getNote()).toString();
             CardComponents.CqCard_jM_yU8I(androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0f), null, 0, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1285629291, true, new RequirementsCardContent(strY0, order), composerImplO, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1285629291, true, new ServiceRequestCardContent(strY0, order), composerImplO, 54),
                     composerImplO, 196614, 30);
         } else {
             composerImplO.S();

@@ -81,17 +81,17 @@ public final class ProcessFlowCardContent implements R1.f_2 {
         // Both arrows reuse arrowColor and the typography.o style so the three badges stay evenly
         // spaced.
         int completedCount = this.$completedCount;
-        OrderRunnerComponents.FlowStep("已接单", completedCount, 0, stepModifier, $composer, 0, 0);
+        OrderRunnerComponents.flowStepDefault("已接单", stepModifier, $composer, completedCount, 0);
         z1_2 typography = AppTheme.typography;
         H0.I arrowStyle = typography.o;
         long arrowColor = AppColors.arrow;
         float arrowPadding = 8;
         y1_2.Text__4IGK_g("→", androidx.compose.foundation.layout.a_2.l(modifierCompanion, arrowPadding, 0.0f, 2), arrowColor, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle, $composer, 438, 0, 65528);
-        OrderRunnerComponents.FlowStep("已开始", completedCount, 1, u.r0_2.b(), $composer, 0, 0);
+        OrderRunnerComponents.flowStepDefault("已开始", u.r0_2.b(), $composer, completedCount, 1);
         y1_2.Text__4IGK_g("→", androidx.compose.foundation.layout.a_2.l(modifierCompanion, arrowPadding, 0.0f, 2), arrowColor, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, $composer, 438, 0, 65528);
-        OrderRunnerComponents.FlowStep("待提交", completedCount, 2, u.r0_2.b(), $composer, 0, 0);
+        OrderRunnerComponents.flowStepDefault("待提交", u.r0_2.b(), $composer, completedCount, 2);
         // r(true) pairs with the b0 call above; all three badges and both arrows must stay between
         // them.
         composerImpl.r(true);

@@ -42,14 +42,14 @@ public final class ServiceRequestCardContent implements R1.f_2 {
         Order order = this.$order;
         String itemLabel = order.getItemLabel();
         // When a2.k_2.k0(itemLabel) is true, the placeholder 未标注 is shown instead of the label.
-        OrderRunnerComponents.Field_FNF3uiM("档位", a2.k_2.k0(itemLabel) ? "未标注" : itemLabel, 0L, $composer, 0, 4);
+        OrderRunnerComponents.fieldDefault("档位", a2.k_2.k0(itemLabel) ? "未标注" : itemLabel, 0L, $composer, 4);
         N.t_2 composerImpl = (N.t_2) $composer;
         // X(814709769) and r(false) bracket the optional block. Its spacer and 保底 row are emitted
         // only when a2.k_2.k0 on the guarantee returns false.
         composerImpl.X(814709769);
         if (!a2.k_2.k0(order.getGuarantee())) {
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing), composerImpl, 6);
-            OrderRunnerComponents.Field_FNF3uiM("保底", order.getGuarantee(), 0L, composerImpl, 0, 4);
+            OrderRunnerComponents.fieldDefault("保底", order.getGuarantee(), 0L, composerImpl, 4);
         }
         composerImpl.r(false);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing), composerImpl, 6);
@@ -57,7 +57,7 @@ public final class ServiceRequestCardContent implements R1.f_2 {
         // Only a note of length 0 shows 顾客没有额外备注 in AppColors.mutedText; any other note, including
         // whitespace only, is shown as is in AppColors.bodyText. $requestNote must not be null,
         // because length() is called on it.
-        OrderRunnerComponents.Field_FNF3uiM("备注", note.length() == 0 ? "顾客没有额外备注" : note,
-                note.length() == 0 ? AppColors.mutedText : AppColors.bodyText, composerImpl, 0, 0);
+        OrderRunnerComponents.fieldDefault("备注", note.length() == 0 ? "顾客没有额外备注" : note,
+                note.length() == 0 ? AppColors.mutedText : AppColors.bodyText, composerImpl, 0);
     }
 }

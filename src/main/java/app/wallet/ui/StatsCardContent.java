@@ -146,9 +146,9 @@ public final class StatsCardContent implements ComposableFunction3 {
         ComposeNodeHelper.set(composer, materialized, setModifier);
         ReadOnlyValue uiState = this._uiState;
         // Counts are shown with String.valueOf, so a zero shows as "0" and not as a blank.
-        HallComposables.StatCell(String.valueOf(((HallUiState) uiState.getValue()).stats.getHallOpen()), "在等", composer, 0);
-        HallComposables.StatCell(String.valueOf(((HallUiState) uiState.getValue()).stats.getOnDuty()), "在岗", composer, 0);
-        HallComposables.StatCell(String.valueOf(((HallUiState) uiState.getValue()).stats.getBacklog()), "进行中", composer, 0);
+        HallComposables.statCell(String.valueOf(((HallUiState) uiState.getValue()).stats.getHallOpen()), "在等", composer);
+        HallComposables.statCell(String.valueOf(((HallUiState) uiState.getValue()).stats.getOnDuty()), "在岗", composer);
+        HallComposables.statCell(String.valueOf(((HallUiState) uiState.getValue()).stats.getBacklog()), "进行中", composer);
         // Closes the first row node; the second row below opens its own node with the same
         // constructor and setters.
         composerImpl.end(true);
@@ -171,13 +171,13 @@ public final class StatsCardContent implements ComposableFunction3 {
             ComposeHelpers.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
         }
         ComposeNodeHelper.set(composer, materialized2, setModifier);
-        HallComposables.StatCell(((HallUiState) uiState.getValue()).myStats.getRateText(), "保底达成", composer, 0);
+        HallComposables.statCell(((HallUiState) uiState.getValue()).myStats.getRateText(), "保底达成", composer);
         // Shows completed out of total for the week, for example 3 done of 10 gives "3/10".
-        HallComposables.StatCell(((HallUiState) uiState.getValue()).myStats.getWeekDone() + "/" + ((HallUiState) uiState.getValue()).myStats.getWeekOrders(), "本周完成", composer, 0);
+        HallComposables.statCell(((HallUiState) uiState.getValue()).myStats.getWeekDone() + "/" + ((HallUiState) uiState.getValue()).myStats.getWeekOrders(), "本周完成", composer);
         // Formats today's income to two decimals, for example 12.5 becomes "¥12.50" and 0 becomes
         // "¥0.00", using the default locale of the JVM.
         String format = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((HallUiState) uiState.getValue()).myStats.getToday())}, 1));
-        HallComposables.StatCell(format, "今日收入", composer, 0);
+        HallComposables.statCell(format, "今日收入", composer);
         composerImpl.end(true);
         composerImpl.startReplaceGroup(-785801162);
         // The average line is optional: when the value is null, both the spacer and the text are

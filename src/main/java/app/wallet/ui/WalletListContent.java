@@ -56,7 +56,7 @@ public final class WalletListContent implements R1.c_2 {
         // The available-orders row is considered only when canTake is true; otherwise the fixed
         // cannot-take item replaces it.
         if (!((HallUiState) state.getValue()).canTake) {
-            v.l_2.a(lazyListScope, OrderPageSingletons.cannotTakeItem);
+            v.l_2.a(lazyListScope, EmptyOrderItem.INSTANCE);
         } else if (!((HallUiState) state.getValue()).enabledGames.isEmpty()) {
             AvailableOrdersItem availableOrdersItem = new AvailableOrdersItem(state);
             v.l_2.a(lazyListScope, new V.b_2(-1867409415, availableOrdersItem, true));

@@ -36,7 +36,7 @@ public abstract class WalletScreenKt {
      * value 48, valueColor 384). A zero slot is filled by asking the composer through g or f,
      * which records one of two values per slot (4 or 2, 32 or 16, 256 or 128).
      */
-    public static final void MiniStat_XO_JAsU(String label, String value, long valueColor, N.p_2 composer, int changed) {
+    private static final void MiniStat_XO_JAsU(String label, String value, long valueColor, N.p_2 composer, int changed) {
         N.t_2 startRestartGroup = (N.t_2) composer;
         startRestartGroup.Z(-1107627884);
         int dirty;
@@ -110,7 +110,7 @@ public abstract class WalletScreenKt {
      * padding comes after the clickable, the padded area is part of the touch target. The text
      * uses textSecondary at a fixed 12.5.
      */
-    public static final void QuickChip(String text, R1.a_2 onClick, N.p_2 composer, int changed) {
+    private static final void QuickChip(String text, R1.a_2 onClick, N.p_2 composer, int changed) {
         N.t_2 startRestartGroup = (N.t_2) composer;
         startRestartGroup.Z(2141614766);
         int dirty;
@@ -167,7 +167,7 @@ public abstract class WalletScreenKt {
      * receives value and label. defaults marks omitted arguments with bits 1, 2, 4 and 8 in
      * parameter order.
      */
-    public static final void WField(String label, String value, R1.c_2 onValueChange, boolean numeric, N.p_2 composer, int changed, int defaults) {
+    private static final void WField(String label, String value, R1.c_2 onValueChange, boolean numeric, N.p_2 composer, int changed, int defaults) {
         N.t_2 startRestartGroup = (N.t_2) composer;
         startRestartGroup.Z(787486602);
         int dirty;
@@ -388,7 +388,7 @@ public abstract class WalletScreenKt {
      * WithdrawSheetContent draws the body from the current WalletUi and sends actions to the view
      * model.
      */
-    public static final void WithdrawSheet(WalletViewModel walletViewModel, WalletUi walletUi, N.p_2 composer, int changed) {
+    private static final void WithdrawSheet(WalletViewModel walletViewModel, WalletUi walletUi, N.p_2 composer, int changed) {
         N.t_2 startRestartGroup = (N.t_2) composer;
         startRestartGroup.Z(-1536841607);
         int dirty;

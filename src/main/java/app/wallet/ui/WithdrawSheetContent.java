@@ -134,7 +134,7 @@ public final class WithdrawSheetContent implements R1.f_2 {
         final R1.c_2 callback = (R1.c_2) callback0;
         // The amount shown comes from the snapshot, so the field reflects whatever the model last
         // published. The true flag and 3078 differ from the account field further down.
-        WalletScreenKt.WField("提现金额（元）", ui.amount, callback, true, composer, 3078, 0);
+        WalletScreenKt.callWField("提现金额（元）", ui.amount, callback, true, composer, 3078, 0);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10), composer, 6);
         Z.q_2 modifier = modifierCompanion;
         N.e0_2 composeEmptySlot2 = composeEmptySlot;
@@ -168,7 +168,7 @@ public final class WithdrawSheetContent implements R1.f_2 {
         }
         R1.a_2 function0 = (R1.a_2) remembered2;
         composerImpl2.r(false);
-        WalletScreenKt.QuickChip("全部", function0, composer, 0);
+        WalletScreenKt.callQuickChip("全部", function0, composer);
         composerImpl2.X(-1722717126);
         boolean i4 = composerImpl2.i(walletViewModel);
         Object remembered3 = composerImpl2.N();
@@ -178,7 +178,7 @@ public final class WithdrawSheetContent implements R1.f_2 {
         }
         R1.a_2 function02 = (R1.a_2) remembered3;
         composerImpl2.r(false);
-        WalletScreenKt.QuickChip("一半", function02, composer, 0);
+        WalletScreenKt.callQuickChip("一半", function02, composer);
         composerImpl2.X(-1722715489);
         boolean i5 = composerImpl2.i(walletViewModel);
         Object remembered4 = composerImpl2.N();
@@ -188,7 +188,7 @@ public final class WithdrawSheetContent implements R1.f_2 {
         }
         R1.a_2 function03 = (R1.a_2) remembered4;
         composerImpl2.r(false);
-        WalletScreenKt.QuickChip("100", function03, composer, 0);
+        WalletScreenKt.callQuickChip("100", function03, composer);
         composerImpl2.X(-1722713730);
         boolean i6 = composerImpl2.i(walletViewModel);
         Object remembered5 = composerImpl2.N();
@@ -198,7 +198,7 @@ public final class WithdrawSheetContent implements R1.f_2 {
         }
         R1.a_2 function04 = (R1.a_2) remembered5;
         composerImpl2.r(false);
-        WalletScreenKt.QuickChip("50", function04, composer, 0);
+        WalletScreenKt.callQuickChip("50", function04, composer);
         // Closes the quick-chip row node; without it, the spacer and method row would nest inside
         // it.
         composerImpl2.r(true);
@@ -292,7 +292,7 @@ public final class WithdrawSheetContent implements R1.f_2 {
         final R1.c_2 callback2 = (R1.c_2) callback02;
         // The account field passes false and the ints 6 and 8 where the amount field passes true,
         // 3078 and 0.
-        WalletScreenKt.WField("收款账号", ui.account, callback2, false, composer, 6, 8);
+        WalletScreenKt.callWField("收款账号", ui.account, callback2, false, composer, 6, 8);
         Z.i_2 alignment = Z.b_2.d;
         // The group is opened whether or not a message exists and closed after the if, so the
         // group structure does not depend on the message.
