@@ -260,7 +260,7 @@ public abstract class WalletScreenKt {
             // Keyboard type 9 for numeric input, 1 for plain text.
             Z0_2 keyboardOptions = new Z0_2(numeric ? 9 : 1, 0, 123);
             Z.q_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.c(companion, 1.0f);
-            V.a_2 decorationBox = V.c_2.rememberComposableLambda(-1029282877, true, new FieldDecoration(value, label), startRestartGroup, 54);
+            V.a_2 decorationBox = V.c_2.rememberComposableLambda(-1029282877, true, new app.ui.compose.FieldDecoration(value, label), startRestartGroup, 54);
             // Shifting by 3 realigns slots for BasicTextField. The value slot moves from 48 to 6,
             // kept by & 14, and the onValueChange slot moves from 384 to 48, kept by & 112,
             // matching its first two parameters.
