@@ -206,7 +206,7 @@ public abstract class HallComposables {
                     | composer.changedInstance(context);
             Object callback = composer.rememberedValue();
             if (callbackInvalid || callback == empty) {
-                callback = new LauncherResultHandler(vm, context, busyState, 0);
+                callback = new WalletLambda(vm, context, busyState, 0);
                 composer.updateRememberedValue(callback);
             }
             Function1 onResult = (Function1) callback;
@@ -221,7 +221,7 @@ public abstract class HallComposables {
             // state, the view model, the context and the launcher.
             TacticalBackgroundKt.TacticalBackground(null,
                     ComposableLambdaKt.rememberComposableLambda(852182888, true,
-                            new Thanks(busyState, uiState, vm, context, launcher), composer, 54), composer,
+                            new OrderListContent(busyState, uiState, vm, context, launcher), composer, 54), composer,
                     48, 1);
         }
         // The restart block keeps the resolved vm together with the original $changed and $default
@@ -283,7 +283,7 @@ public abstract class HallComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same onDuty and $changed values.
-            scope.block = new DutyPillRestart(onDuty, $changed);
+            scope.block = new CardContentLambda(onDuty, $changed);
         }
     }
 

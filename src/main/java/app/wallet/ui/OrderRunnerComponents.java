@@ -143,7 +143,7 @@ public abstract class OrderRunnerComponents {
         // computed i3. A later recomposition therefore rebuilds the mask from scratch.
         A0 recomposeScopeU = composerImplO.v();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ShopCoroutines(status, processing, function0, function02, function03, i2);
+            recomposeScopeU.d = new OrderFieldLambda(status, processing, function0, function02, function03, i2);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class OrderRunnerComponents {
                     break;
             }
             CardComponents.CqCard_jM_yU8I(androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0f), null, 0, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-107804988, true, new FlowCardContent(step), composerImplO, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-107804988, true, new ProcessFlowCardContent(step), composerImplO, 54),
                     composerImplO, 196614, 30);
         } else {
             composerImplO.S();
@@ -377,7 +377,7 @@ public abstract class OrderRunnerComponents {
             // then goes to the card content together with the whole order.
             String strY0 = StringsKt.y0(order.getNote()).toString();
             CardComponents.CqCard_jM_yU8I(androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0f), null, 0, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1285629291, true, new RequirementsCardContent(strY0, order), composerImplO, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1285629291, true, new ServiceRequestCardContent(strY0, order), composerImplO, 54),
                     composerImplO, 196614, 30);
         } else {
             composerImplO.S();
