@@ -7,10 +7,11 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
+import L1.SuspendLambda;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +38,7 @@ public final class ApkInstaller extends SuspendLambda implements Function2<Objec
       return unit;
    }
 
+   @Override
    public final Continuation o(Continuation completion, Object value) {
       return new ApkInstaller(this.context, this.apkFile, completion);
    }
