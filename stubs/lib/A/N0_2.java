@@ -12,4 +12,5 @@ public final class N0_2 {
     @Real(value = "lib/Outlines.hashStr", kind = Real.Kind.HELPER) public static native int e(int acc, int factor, String value);
     @Real(value = "lib/Outlines.hashBool", kind = Real.Kind.HELPER) public static native int f(int acc, int factor, boolean value);
     @Real(value = "lib/Outlines.hashObj", kind = Real.Kind.HELPER) public static native int g(Object value, int acc, int factor);
+    @Real(value = "lib/Strings.surround", kind = Real.Kind.HELPER) public static native String k(int n, String prefix, String suffix);
 }

@@ -6,4 +6,6 @@ import map.Real;
 @Real("androidx/compose/ui/Alignment$Companion")
 public final class b_2 {
     @Real(value = "getCenterVertically", kind = Real.Kind.GET) public static h_2 n;
+    @Real(value = "getStart", kind = Real.Kind.GET) public static g_2 p;
+    @Real(value = "getTopStart", kind = Real.Kind.GET) public static androidx.compose.ui.Alignment d;
 }

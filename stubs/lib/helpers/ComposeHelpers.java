@@ -7,4 +7,5 @@ import map.Real;
 public final class ComposeHelpers {
     @Real(value = "lib/Outlines.hashObj", kind = Real.Kind.HELPER) public static native int hashStep(Object value, int acc, int mul);
     @Real(value = "lib/Outlines.hashBool", kind = Real.Kind.HELPER) public static native int hashBoolean(int acc, int mul, boolean value);
+    @Real(value = "lib/ComposeOps.setKeyHash", kind = Real.Kind.HELPER) public static native void updateIfChanged(int hash, N.t_2 composer, int value, y0.h_2 setter);
 }

@@ -39,11 +39,11 @@ public final class DownloadClickHandler implements R1.a_2 {
             return F1.D_2.a;
         }
         // The flag is raised here, before the job is launched, so a second click that arrives
-        // before the job runs already hits the guard above. Progress (a 0..1 fraction) restarts at 0 for
-        // each new attempt.
+        // before the job runs already hits the guard above. Progress restarts at 0 for each new
+        // attempt.
         this.statusState.setValue("");
         downloadingState.setValue(Boolean.TRUE);
-        this.progressState.setValue(0.0F);
+        this.progressState.setValue(0);
         d2.x_2.q(this.scope, null, null, new DownloadStaticPage(this.context, this.downloader, this.progressState, downloadingState, this.onFinished, this.statusState, null), 3);
         return F1.D_2.a;
     }

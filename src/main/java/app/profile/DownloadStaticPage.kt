@@ -1,6 +1,6 @@
 /*
- * Downloads the APK named by an AppVersion, streams progress fractions into Compose state, then
- * reports completion or the error text.
+ * Downloads the APK named by an AppVersion, streams the progress percent (0..100, which the
+ * download button shows) into Compose state, then reports completion or the error text.
  */
 package app.profile
 
@@ -12,13 +12,13 @@ import app.update.UpdateInstaller
 suspend fun downloadStaticPage(
     context: Context,
     page: AppVersion,
-    progress: MutableState<Float>,
+    progress: MutableState<Int>,
     downloading: MutableState<Boolean>,
     onDone: () -> Unit,
     errorMessage: MutableState<String>,
 ) {
     val result = UpdateInstaller.downloadApk(context, page.download, page.versionName) { percent ->
-        progress.value = percent / 100f
+        progress.value = percent
     }
     // The flag is cleared before the result is examined, so both outcomes end the downloading
     // state.

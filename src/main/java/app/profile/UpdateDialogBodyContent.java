@@ -114,7 +114,7 @@ public final class UpdateDialogBodyContent implements R1.e_2 {
         // Exactly one of two fixed messages is shown: the first when info.force is true, the
         // second otherwise. The forced case matches UpdateDialog passing a null dismiss lambda.
         String str = appVersion.force ? "\u8fd9\u4e2a\u7248\u672c\u5fc5\u987b\u66f4\u65b0\u540e\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528\u3002" : "\u66f4\u65b0\u4f1a\u8986\u76d6\u5b89\u88c5\uff0c\u767b\u5f55\u72b6\u6001\u548c\u8d44\u6599\u90fd\u4fdd\u7559\u3002";
-        H0.I textStyle = AppTheme.typography.o;
+        androidx.compose.ui.text.TextStyle textStyle = AppTheme.typography.o;
         y1_2.Text__4IGK_g(str, null, AppColors.secondaryColor, 0L, null, null, null, 0L, null, null, a.a_2.O(18), 0, false, 0, 0, null, textStyle, composer, 384, 6, 64506);
         // Closes the outer column begun at the top, and has to follow every child, including the
         // closing message.

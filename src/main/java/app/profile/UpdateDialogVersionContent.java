@@ -62,7 +62,7 @@ public final class UpdateDialogVersionContent implements R1.e_2 {
             ComposeHelpers.updateIfChanged(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter);
         }
         N.e_2.C(composer, modifierMaterialize, y0.j_2.d);
-        H0.I textStyle = AppTheme.typography.o;
+        androidx.compose.ui.text.TextStyle textStyle = AppTheme.typography.o;
         y1_2.Text__4IGK_g("\u53d1\u73b0\u65b0\u7248\u672c " + this.info.versionName, null, AppColors.titleColor, a.a_2.O(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 4), composer, 6);
         y1_2.Text__4IGK_g("\u5f53\u524d " + this.currentName, null, AppColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);

@@ -100,13 +100,13 @@ class UpdateInstallerTest {
     }
 
     @Test
-    fun dialogDownloadEndsWithAFullBarAndTheErrorAndNoDone() = runBlocking {
-        val progress = mutableStateOf(0f)
+    fun dialogDownloadEndsAt100PercentWithTheErrorAndNoDone() = runBlocking {
+        val progress = mutableStateOf(0)
         val downloading = mutableStateOf(true)
         val error = mutableStateOf("")
         var done = false
         runJob(DownloadStaticPage(context, AppVersion(versionName = "9.9", download = "/apk/2000.apk"), progress, downloading, { done = true; Unit }, error, null))
-        assertEquals(1f, progress.value)
+        assertEquals(100, progress.value)
         assertFalse(downloading.value)
         assertEquals("下载的文件不像安装包（1 KB），请稍后重试", error.value)
         assertFalse(done)

@@ -1,0 +1,9 @@
+package u;
+
+import map.Real;
+
+/** Stands for androidx.compose.foundation.layout.BoxKt. */
+@Real("androidx/compose/foundation/layout/BoxKt")
+public final class m_2 {
+    @Real("maybeCachedBoxMeasurePolicy") public static native w0.H d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints);
+}
