@@ -8,4 +8,5 @@ public final class v_2 {
     @Real(value = "androidx/compose/ui/graphics/Color$Companion.getTransparent-0d7_KjU", kind = Real.Kind.GET) public static long f;
     /** color.copy(alpha = alpha). */
     @Real(value = "lib/Ui.withAlpha", kind = Real.Kind.HELPER) public static native long b(long color, float alpha);
+    @Real(value = "androidx/compose/ui/graphics/Color$Companion.getWhite-0d7_KjU", kind = Real.Kind.GET) public static long c;
 }

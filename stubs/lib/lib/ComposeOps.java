@@ -21,4 +21,9 @@ public final class ComposeOps {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** end(isNode) called on the ComposerImpl type. */
+    public static void end(ComposerImpl composer, boolean node) {
+        end((Composer) composer, node);
+    }
 }

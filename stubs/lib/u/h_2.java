@@ -7,4 +7,6 @@ import map.Real;
 public final class h_2 {
     @Real(value = "getStart", kind = Real.Kind.GET) public static s0_2 a;
     @Real(value = "getCenter", kind = Real.Kind.GET) public static E.k_2 e;
+    @Real(value = "getEnd", kind = Real.Kind.GET) public static s0_2 b;
+    @Real(value = "getTop", kind = Real.Kind.GET) public static c_2 c;
 }

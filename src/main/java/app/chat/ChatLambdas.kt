@@ -19,9 +19,10 @@ class ConversationLoader(private val vm: ChatViewModel, @Suppress("UNUSED_PARAME
 }
 
 /** The LaunchedEffect block keyed on the message count. */
-class ScrollToLastItem(private val list: LazyListState, private val ui: State<ChatUiState>,
-                       @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scrollToLastItem(list, ui)
+class ScrollToLastItem(private val list: Any, private val ui: Any, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scrollToLastItem(list as LazyListState, ui as State<ChatUiState>)
 }
 
 private var nextLocalId = -1

@@ -48,7 +48,7 @@ public final class ChatMessageItem extends S1.p_2 implements R1.g_2 {
         ChatMessage message = (ChatMessage) this.$messages.get(i);
         N.t_2 composerImpl2 = (N.t_2) composer;
         composerImpl2.X(1790200538);
-        ChatScreenKt.bubbleDefault(message, composerImpl2);
+        ChatScreenKt.renderBubble(message, (N.Composer) composerImpl2);
         composerImpl2.r(false);
     }
 }

@@ -10,12 +10,10 @@
 package app.chat;
 
 import A.N0_2;
-import A.v1_2;
 
 import K.y1_2;
 import K.z1_2;
 
-import N.e0_2;
 import N.l1_2;
 import N.v0;
 
@@ -59,11 +57,11 @@ public final class ChatScreen implements R1.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((u.p_2) obj, (N.p_2) obj2, ((Number) obj3).intValue());
+        invoke(obj, (N.p_2) obj2, ((Number) obj3).intValue());
         return F1.D_2.a;
     }
 
-    public final void invoke(u.p_2 columnScope, N.p_2 composer, int i) {
+    public final void invoke(Object columnScope, N.p_2 composer, int i) {
         S1.o_2.f(columnScope, "$this$TacticalBackground");
         // Drawing is skipped only when the flags masked by 17 equal 16 and E() returns true;
         // control then falls through to the S() call at the end. Example: i = 16 with E() true
@@ -148,36 +146,36 @@ public final class ChatScreen implements R1.f_2 {
             N.e_2.C(composerImpl, modifierD3, composeNodeSetterSet4);
             // Title and status line stack in a column placed between the accent bar and the AI
             // switch card; typography styles d and o set them apart.
-            String title = ((ChatUiState) this.$state.getValue()).title;
+            String title = ((ChatUiState) this.$state.getValue()).staffName;
             z1_2 appTypography = AppTypography.typography;
             long j3 = AppColors.textPrimary;
             y1_2.Text__4IGK_g(title, null, j3, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, appTypography.d, composerImpl, 0, 3120, 55290);
             // connecting takes precedence over online: connecting = true always gives the
             // connecting text whatever online holds. Only connecting = false with online = false
             // yields the offline text.
-            String str = ((ChatUiState) this.$state.getValue()).connecting ? "连接中…" : ((ChatUiState) this.$state.getValue()).online ? "客服 10:00-24:00 · 在线" : "客服 10:00-24:00 · 当前离线，AI 先接待";
+            String str = ((ChatUiState) this.$state.getValue()).loading ? "连接中…" : ((ChatUiState) this.$state.getValue()).staffOnline ? "客服 10:00-24:00 · 在线" : "客服 10:00-24:00 · 当前离线，AI 先接待";
             // The colour uses the same condition, so offlineStatus appears exactly when the
             // offline text does, and textMuted otherwise.
-            y1_2.Text__4IGK_g(str, null, !((ChatUiState) this.$state.getValue()).connecting && !((ChatUiState) this.$state.getValue()).online ? AppColors.offlineStatus : AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, appTypography.o, composerImpl, 0, 3120, 55290);
+            y1_2.Text__4IGK_g(str, null, !((ChatUiState) this.$state.getValue()).loading && !((ChatUiState) this.$state.getValue()).staffOnline ? AppColors.offlineStatus : AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, appTypography.o, composerImpl, 0, 3120, 55290);
             // This r(true) pairs with the title column, and the one after the AI card pairs with
             // the header row.
             composerImpl.r(true);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.s(10), composerImpl, 6);
-            ChatScreensKt.AiSwitchCard(composerImpl, 0);
+            ChatScreensKt.AiSwitchCard((androidx.compose.runtime.Composer) (Object) composerImpl, 0);
             composerImpl.r(true);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 12), composerImpl, 6);
-            A1.e_2 rectangleShape = g0.S_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = g0.S_2.a;
             // A full-width line one unit tall in AppColors.divider separates the header from the
             // body.
             u.m_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f), 1), AppColors.divider, rectangleShape), composerImpl, 0);
 
             boolean empty = ((ChatUiState) this.$state.getValue()).messages.isEmpty();
             Z.i_2 center = Z.b_2.h;
-            e0_2 emptyValue = N.o_2.a;
+            Object emptyValue = N.o_2.a;
             // The empty-state prompt appears only when there are no messages and no connection is
             // in progress. While connecting with an empty list, the list branch runs instead and
             // shows no rows. Each branch opens its own X group key.
-            if (empty && !((ChatUiState) this.$state.getValue()).connecting) {
+            if (empty && !((ChatUiState) this.$state.getValue()).loading) {
                 composerImpl.X(623394641);
                 // Both branches build the same full-width modifier on u.y_2.a, so the body takes
                 // the same place in the column either way.
@@ -251,7 +249,7 @@ public final class ChatScreen implements R1.f_2 {
             composerImpl.X(574351474);
             // A null notice leaves out both the banner and its trailing 8-unit spacer; any
             // non-null text shows them.
-            String notice = ((ChatUiState) this.$state.getValue()).notice;
+            String notice = ((ChatUiState) this.$state.getValue()).error;
             Z.i_2 topStart = Z.b_2.d;
             if (notice != null) {
                 Z.q_2 modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f), 16, 0.0f, 2);
@@ -276,7 +274,7 @@ public final class ChatScreen implements R1.f_2 {
                     N0_2.t(iHashCode6, composerImpl, iHashCode6, composeNodeSetterSet3);
                 }
                 N.e_2.C(composerImpl, modifierD6, composeNodeSetterSet4);
-                String str2 = ((ChatUiState) this.$state.getValue()).notice;
+                String str2 = ((ChatUiState) this.$state.getValue()).error;
                 S1.o_2.c(str2);
                 y1_2.Text__4IGK_g(str2, null, j4, a.a_2.N(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.r(true);
@@ -332,28 +330,28 @@ public final class ChatScreen implements R1.f_2 {
             boolean zK2 = composerImpl.i(chatViewModel);
             Object objN2 = composerImpl.N();
             if (zK2 || objN2 == emptyValue) {
-                objN2 = new v1_2(1, chatViewModel, ChatViewModel.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 4);
+                objN2 = new ChatScreenLambda(2, chatViewModel);
                 composerImpl.h0(objN2);
             }
-            S1.l_2 callback2 = (S1.l_2) objN2;
+            Object callback2 = objN2;
             composerImpl.r(false);
             // The text style is typography j recoloured to textPrimary, and the accent colour is
             // passed to the field as a solid colour object.
-            H0.I textStyle = H0.I.a(appTypography.j, j3, 0L, null, null, 0L, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle textStyle = H0.I.a(appTypography.j, j3, 0L, null, null, 0L, 0L, null, null, 16777214);
             g0.Z_2 solidColor = new g0.Z_2(j2);
             Z.q_2 modifierC3 = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f);
             // The hint lambda receives the same $state, so the placeholder tracks the same draft
             // value that feeds the field.
-            A.H.BasicTextField(str3, (R1.c_2) callback2, modifierC3, false, false, textStyle, null, null, false, 4, 0, null, null, null, solidColor, V.c_2.rememberComposableLambda(-448949299, true, new InputHintContent(this.$state), composerImpl, 54), composerImpl, 805306752, 196608, 15832);
+            A.H.BasicTextField(str3, (R1.c_2) callback2, modifierC3, false, false, textStyle, null, null, false, 4, 0, null, null, null, solidColor, (R1.f_2) V.c_2.rememberComposableLambda(-448949299, true, new InputHintContent(this.$state), composerImpl, 54), composerImpl, 805306752, 196608, 15832);
             composerImpl.r(true);
             composerImpl.X(-1221279033);
             // The AI badge exists only while showAiButton is set. Its background is aiActive
             // scaled by 0.2f when aiEnabled is true, and plain fieldBackground otherwise.
-            if (((ChatUiState) this.$state.getValue()).showAiButton) {
+            if (((ChatUiState) this.$state.getValue()).canToggleAi) {
                 Z.q_2 modifierO = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 26), ((ChatUiState) this.$state.getValue()).aiEnabled ? g0.v_2.b(AppColors.aiActive, 0.2f) : fieldBackground, z.g_2.a);
                 // z is true only while no AI switch is in progress, and it is passed to a_2.f
                 // together with the kind 0 ChatSendAction.
-                boolean z = !((ChatUiState) this.$state.getValue()).aiSwitching;
+                boolean z = !((ChatUiState) this.$state.getValue()).aiToggling;
                 composerImpl.X(-1221268429);
                 boolean zK3 = composerImpl.i(chatViewModel);
                 Object objN3 = composerImpl.N();
@@ -383,7 +381,7 @@ public final class ChatScreen implements R1.f_2 {
                 // The label is an ellipsis while switching and AI otherwise. Its colour follows
                 // aiEnabled, not aiSwitching, so the colour stays as it was until aiEnabled
                 // changes.
-                y1_2.Text__4IGK_g(((ChatUiState) this.$state.getValue()).aiSwitching ? "…" : "AI", null, ((ChatUiState) this.$state.getValue()).aiEnabled ? AppColors.aiActive : AppColors.textMuted, a.a_2.O(9), null, M0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                y1_2.Text__4IGK_g(((ChatUiState) this.$state.getValue()).aiToggling ? "…" : "AI", null, ((ChatUiState) this.$state.getValue()).aiEnabled ? AppColors.aiActive : AppColors.textMuted, a.a_2.O(9), null, M0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.r(true);
                 u0_2.Spacer(androidx.compose.foundation.layout.a_2.s(6), composerImpl, 6);
             }

@@ -11,9 +11,9 @@
  */
 package app.chat;
 
-import F1.Unit;
+import kotlin.Unit;
 
-import J1.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import K.TextKt;
 import K.Typography;
@@ -25,24 +25,19 @@ import N.EffectsKt;
 import N.PersistentCompositionLocalMap;
 import N.RecomposeScopeImpl;
 import N.State;
-import N.e0_2;
 
-import R1.Function1;
-import R1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import S1.Intrinsics;
-import S1.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import V.ComposableLambdaKt;
 
-import Z.Modifier;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import app.common.ComposeHelpers;
 
 import app.ui.window.AppColors;
 import app.ui.window.AppTheme;
@@ -50,9 +45,7 @@ import app.theme.BubbleRecompose;
 
 import app.ui.components.TacticalBackgroundKt;
 
-import g0.SolidColor;
-
-import g2.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -66,7 +59,7 @@ import u.ColumnKt;
 import u.RowKt;
 import u.SpacerKt;
 
-import u1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import animation.LazyListState;
 import animation.LazyListStateKt;
@@ -74,10 +67,8 @@ import animation.LazyListStateKt;
 import v1.LocalViewModelStoreOwner;
 import v1.ViewModelKt;
 
-import w0.MeasurePolicy;
 
-import z.DpCornerSize;
-import z.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import z.RoundedCornerShapeKt;
 
 public abstract class ChatScreenKt {
@@ -113,7 +104,7 @@ public abstract class ChatScreenKt {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : u1.a_2.b;
+                    CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // The model is requested by class from the owner's store, so recompositions
                     // get the same instance rather than a new one.
                     ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), current, null, null, creationExtras, impl, 0, 0);
@@ -133,7 +124,7 @@ public abstract class ChatScreenKt {
             }
             impl.endDefaults();
             // Every later ui.getValue() reads the newest ChatUiState emitted by viewModel.state.
-            State ui = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.state, (androidx.lifecycle.w_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (Composer) impl, 0, 7);
+            State ui = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.state, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (CoroutineContext) null, (Composer) impl, 0, 7);
             LazyListState list = LazyListStateKt.rememberLazyListState(0, 0, impl, 0, 3);
             Unit unit = Unit.INSTANCE;
             impl.startReplaceGroup(1890911847);
@@ -142,7 +133,7 @@ public abstract class ChatScreenKt {
             // which rebuilds only for a different model instance.
             int keyInvalid = (((flags & 14) ^ 6) <= 4 || !impl.changedInstance(viewModel)) ? (flags & 6) == 4 ? 1 : 0 : 1;
             Object next = impl.rememberedValue();
-            e0_2 empty = N.o_2.a;
+            Object empty = N.o_2.a;
             // empty marks a slot that was never written, so the callback is also built on first
             // composition.
             if (keyInvalid != 0 || next == empty) {
@@ -182,7 +173,7 @@ public abstract class ChatScreenKt {
         // holding viewModel and the original changed and defaultFlags.
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenWrapper(viewModel, changed, defaultFlags, 0);
+            scope.setBlock(new ScreenWrapper(viewModel, changed, defaultFlags, 0));
         }
     }
 
@@ -207,11 +198,11 @@ public abstract class ChatScreenKt {
             if (fromMe) {
                 float r = 16;
                 RoundedCornerShape baseShape = RoundedCornerShapeKt.a;
-                shape = new RoundedCornerShape(new DpCornerSize(r), new DpCornerSize(r), new DpCornerSize(4), new DpCornerSize(r));
+                shape = z.g_2.b(r, r, 4, r);
             } else {
                 float r2 = 16;
                 RoundedCornerShape baseShape = RoundedCornerShapeKt.a;
-                shape = new RoundedCornerShape(new DpCornerSize(r2), new DpCornerSize(r2), new DpCornerSize(r2), new DpCornerSize(4));
+                shape = z.g_2.b(r2, r2, r2, 4);
             }
             // Failure takes priority over sender for fill and text, so a failed own message uses
             // failedColor, not selfBubble. The status color ignores failure and depends on fromMe
@@ -222,11 +213,11 @@ public abstract class ChatScreenKt {
             Z.n_2 companion = Z.n_2.d;
             // The outer row spans the full width (1.0F), and its horizontal arrangement is chosen
             // by fromMe, so own and received bubbles are placed differently.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), 0.0F, 2, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(fromMe ? u.h_2.b : u.h_2.a, Z.b_2.m, impl, 0);
+            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), 0.0F, 2, 1);
+            w0.H rowPolicy = RowKt.rowMeasurePolicy(fromMe ? u.h_2.b : u.h_2.a, Z.b_2.m, impl, 0);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             PersistentCompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Z.a_2.d(impl, rowModifier);
+            Z.q_2 rowMaterialized = Z.a_2.d(impl, rowModifier);
             y0.i_2 factory = y0.j_2.b;
             // Every layout node here follows one order: start a reusable node, create it when
             // inserting or reuse the existing one, then set measure policy, composition locals,
@@ -244,29 +235,29 @@ public abstract class ChatScreenKt {
             N.e_2.C(impl, rowLocals, setLocalMap);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowHash))) {
-                ComposeHelpers.setHashedKey(rowHash, impl, rowHash, setCompositeKeyHash);
+                A.N0_2.t(rowHash, impl, rowHash, setCompositeKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.e_2.C(impl, rowMaterialized, setModifier);
             // The bubble takes 0.78F of the row width.
-            Modifier bubbleWidth = androidx.compose.foundation.layout.a_2.c(companion, 0.78F);
-            Modifier border;
+            Z.q_2 bubbleWidth = androidx.compose.foundation.layout.a_2.c(companion, 0.78F);
+            Z.q_2 border;
             // Only received bubbles get a border: width 1, borderColor, and the same shape as the
             // fill. Own bubbles pass companion instead.
             if (fromMe) {
                 border = companion;
             } else {
                 long borderColor = AppColors.borderColor;
-                border = new BorderModifierNodeElement(1, new SolidColor(borderColor), shape);
+                border = androidx.compose.foundation.a_2.border(companion, 1, borderColor, shape);
             }
             // The border is chained before the fill, both using shape, and the values 13 and 9
             // apply to the content inside.
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(bubbleWidth.then(border), containerColor, shape), 13, 9);
+            Z.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(bubbleWidth.then(border), containerColor, shape), 13, 9);
             Z.i_2 center = Z.b_2.d;
-            MeasurePolicy boxPolicy = u.m_2.d(center, false);
+            w0.H boxPolicy = u.m_2.d(center, false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             PersistentCompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Z.a_2.d(impl, boxModifier);
+            Z.q_2 boxMaterialized = Z.a_2.d(impl, boxModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -276,14 +267,14 @@ public abstract class ChatScreenKt {
             N.e_2.C(impl, boxPolicy, setMeasurePolicy);
             N.e_2.C(impl, boxLocals, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(boxHash))) {
-                ComposeHelpers.setHashedKey(boxHash, impl, boxHash, setCompositeKeyHash);
+                A.N0_2.t(boxHash, impl, boxHash, setCompositeKeyHash);
             }
             N.e_2.C(impl, boxMaterialized, setModifier);
             // The column stacks the message text, a gap of 4 and the status row.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.h_2.c, Z.b_2.p, impl, 0);
+            w0.H columnPolicy = ColumnKt.columnMeasurePolicy(u.h_2.c, Z.b_2.p, impl, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             PersistentCompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Z.a_2.d(impl, companion);
+            Z.q_2 columnMaterialized = Z.a_2.d(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -293,7 +284,7 @@ public abstract class ChatScreenKt {
             N.e_2.C(impl, columnPolicy, setMeasurePolicy);
             N.e_2.C(impl, columnLocals, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(columnHash))) {
-                ComposeHelpers.setHashedKey(columnHash, impl, columnHash, setCompositeKeyHash);
+                A.N0_2.t(columnHash, impl, columnHash, setCompositeKeyHash);
             }
             N.e_2.C(impl, columnMaterialized, setModifier);
             String text = message.getText();
@@ -302,10 +293,10 @@ public abstract class ChatScreenKt {
             float smallGap = 4;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(companion, smallGap), impl, 6);
             Z.h_2 bottom = Z.b_2.n;
-            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(u.h_2.a, bottom, impl, 48);
+            w0.H statusPolicy = RowKt.rowMeasurePolicy(u.h_2.a, bottom, impl, 48);
             int statusHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             PersistentCompositionLocalMap statusLocals = impl.getCurrentCompositionLocalMap();
-            Modifier statusMaterialized = Z.a_2.d(impl, companion);
+            Z.q_2 statusMaterialized = Z.a_2.d(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -315,7 +306,7 @@ public abstract class ChatScreenKt {
             N.e_2.C(impl, statusPolicy, setMeasurePolicy);
             N.e_2.C(impl, statusLocals, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(statusHash))) {
-                ComposeHelpers.setHashedKey(statusHash, impl, statusHash, setCompositeKeyHash);
+                A.N0_2.t(statusHash, impl, statusHash, setCompositeKeyHash);
             }
             N.e_2.C(impl, statusMaterialized, setModifier);
             // The AI mark has its own replace group so the slots after it line up whether or not
@@ -324,11 +315,11 @@ public abstract class ChatScreenKt {
             if (message.getAi()) {
                 // The tint depends on side: 0.22F of g0.v_2.c on own bubbles, 0.18F of selfBubble
                 // on others. The label color follows the same split.
-                Modifier aiMark = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(companion, fromMe ? g0.v_2.b(g0.v_2.c, 0.22F) : g0.v_2.b(AppColors.selfBubble, 0.18F), RoundedCornerShapeKt.a(smallGap)), 5, 1);
-                MeasurePolicy markPolicy = u.m_2.d(center, false);
+                Z.q_2 aiMark = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(companion, fromMe ? g0.v_2.b(g0.v_2.c, 0.22F) : g0.v_2.b(AppColors.selfBubble, 0.18F), RoundedCornerShapeKt.a(smallGap)), 5, 1);
+                w0.H markPolicy = u.m_2.d(center, false);
                 int markHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
                 PersistentCompositionLocalMap markLocals = impl.getCurrentCompositionLocalMap();
-                Modifier markMaterialized = Z.a_2.d(impl, aiMark);
+                Z.q_2 markMaterialized = Z.a_2.d(impl, aiMark);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -338,7 +329,7 @@ public abstract class ChatScreenKt {
                 N.e_2.C(impl, markPolicy, setMeasurePolicy);
                 N.e_2.C(impl, markLocals, setLocalMap);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(markHash))) {
-                    ComposeHelpers.setHashedKey(markHash, impl, markHash, setCompositeKeyHash);
+                    A.N0_2.t(markHash, impl, markHash, setCompositeKeyHash);
                 }
                 N.e_2.C(impl, markMaterialized, setModifier);
                 TextKt.Text__4IGK_g("AI", null, fromMe ? g0.v_2.c : AppColors.selfBubble, a.a_2.O(9), null, M0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199686, 0, 131026);
@@ -386,7 +377,7 @@ public abstract class ChatScreenKt {
         // this bubble again.
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BubbleRecompose(changed, 1, message);
+            scope.setBlock(new BubbleRecompose(changed, 1, message));
         }
     }
 

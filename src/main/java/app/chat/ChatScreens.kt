@@ -11,6 +11,7 @@ package app.chat
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -381,7 +382,7 @@ fun MsgHub(role: String, roomId: Int = 0) {
             when (seg) {
                 0 -> Column(Modifier.fillMaxSize()) {
                     Box(Modifier.weight(1f)) {
-                        ChatScreen()
+                        ChatScreenKt.ChatScreen(null, currentComposer as N.Composer, 0, 1)
                     }
                 }
                 1 -> GroupListScreen(onOpen = { room = it })
@@ -417,7 +418,7 @@ suspend fun loadFeed(
             status.value = feed.room.status
             dissolveAt.value = feed.room.dissolveAt
             if (feed.messages.isNotEmpty()) {
-                messages.value = messages.value + feed.messages
+                messages.value = messages.value + feed.messages.map(::RoomMessage)
                 lastId.value = feed.lastId
                 // Scrolls to the last index, so with three messages it scrolls to item 2.
                 // coerceAtLeast keeps the index at 0 or more.

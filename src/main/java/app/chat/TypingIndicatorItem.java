@@ -5,7 +5,6 @@
  */
 package app.chat;
 
-import app.common.ComposeHelpers;
 
 import app.ui.window.AppColors;
 
@@ -19,18 +18,16 @@ import N.Composer;
 import N.ComposerImpl;
 import N.PersistentCompositionLocalMap;
 
-import R1.Function3;
+import kotlin.jvm.functions.Function3;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import F1.Unit;
+import kotlin.Unit;
 
-import Z.Modifier;
 
 import u.RowKt;
 import u.SpacerKt;
 
-import w0.MeasurePolicy;
 
 public final class TypingIndicatorItem implements Function3 {
     public static final TypingIndicatorItem instance = new TypingIndicatorItem();
@@ -51,17 +48,17 @@ public final class TypingIndicatorItem implements Function3 {
                 return;
             }
         }
-        Modifier fill = androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0F);
+        Z.q_2 fill = androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0F);
         float gap = 6;
-        Modifier padded = androidx.compose.foundation.layout.a_2.l(fill, 0.0F, gap, 1);
+        Z.q_2 padded = androidx.compose.foundation.layout.a_2.l(fill, 0.0F, gap, 1);
         Z.h_2 bottom = Z.b_2.n;
         // The row is built from the same node steps as the chat bubbles: policy, locals, key hash,
         // then modifier.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.h_2.a, bottom, composer, 48);
+        w0.H rowPolicy = RowKt.rowMeasurePolicy(u.h_2.a, bottom, composer, 48);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl impl = (ComposerImpl) composer;
         PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = Z.a_2.d(composer, padded);
+        Z.q_2 materialized = Z.a_2.d(composer, padded);
         y0.i_2 factory = y0.j_2.b;
         Applier applier = impl.applier;
         impl.startReusableNode();
@@ -75,7 +72,7 @@ public final class TypingIndicatorItem implements Function3 {
         y0.h_2 setCompositeKeyHash = y0.j_2.g;
         // The key hash is rewritten only on insert or when it differs from the remembered value.
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hash))) {
-            ComposeHelpers.setHashedKey(hash, impl, hash, setCompositeKeyHash);
+            A.N0_2.t(hash, impl, hash, setCompositeKeyHash);
         }
         N.e_2.C(composer, materialized, y0.j_2.d);
         TextKt.Text__4IGK_g("AI", null, AppColors.selfBubble, a.a_2.O(9), null, M0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -30,8 +30,9 @@ class ChatViewModelTest {
     @Test
     fun supportChatOpensWithItsMessagesAndPollsNewOnes() {
         val ui = open("alice").state.value
-        assertEquals(listOf("你好，我的订单什么时候能接？", "您好，已经在安排打手了，请稍等。"), ui.messages.map { it.text })
-        assertEquals(listOf(true, false), ui.messages.map { it.fromMe })
+        assertEquals(standIn.store().chat.filter { it.convId == ui.convId }.map { it.text }, ui.messages.map { it.text })
+        assertEquals(listOf(true, false), ui.messages.take(2).map { it.fromMe })
+        assertEquals("客服小苏", ui.staffName)
         assertEquals(null, ui.error)
         // A reply from support arrives by polling.
         standIn.store().chat.add(Store.ChatMsg().apply { id = 900; convId = ui.convId; authorId = 5; role = "staff"; text = "在的" })

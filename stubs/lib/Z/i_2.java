@@ -1,0 +1,8 @@
+package Z;
+
+import map.Real;
+
+/** Stands for androidx.compose.ui.Alignment. */
+@Real("androidx/compose/ui/Alignment")
+public interface i_2 {
+}
