@@ -8,4 +8,6 @@ public final class N0_2 {
     /** The new-or-changed composite key hash step of Updater.set. */
     @Real(value = "lib/ComposeOps.setKeyHash", kind = Real.Kind.HELPER)
     public static native void t(int hash, N.t_2 composer, int value, y0.h_2 setter);
+    /** prefix + n + suffix (an R8 outline of a string template). */
+    @Real(value = "lib/Ui.surround", kind = Real.Kind.HELPER) public static native String k(int n, String prefix, String suffix);
 }

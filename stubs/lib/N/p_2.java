@@ -4,7 +4,7 @@ import map.Real;
 
 /** Stands for androidx.compose.runtime.Composer (N.t_2 is ComposerImpl). */
 @Real("androidx/compose/runtime/Composer")
-public interface p_2 {
+public interface p_2 extends runtime.Composer {
     @Real("startRestartGroup") p_2 Z(int key);
     @Real("endRestartGroup") A0 v();
     @Real("changed") boolean g(Object value);

@@ -6,4 +6,5 @@ import map.Real;
 @Real("")
 public final class S_2 {
     @Real("androidx/compose/ui/graphics/ColorKt.luminance-8_81llA") public static native float s(long color);
+    @Real("androidx/compose/ui/graphics/ColorKt.Color") public static native long c(int argb);
 }

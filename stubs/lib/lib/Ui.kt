@@ -2,10 +2,18 @@
 
 package lib
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
 
 // Real code for R8-specialised library calls (parameters dropped or fixed), called by the rewritten classes.
 
@@ -18,3 +26,29 @@ fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alp
 
 /** CoroutineContext.plus, which R8 made a static call. */
 fun plus(a: kotlin.coroutines.CoroutineContext, b: kotlin.coroutines.CoroutineContext) = a + b
+
+/** Modifier.fillMaxSize(): SizeKt's private FillWholeMaxSize, read by R8 as a field. */
+fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
+
+/** Modifier.width(width), R8's specialisation on Modifier.Companion. */
+fun width(width: Float): Modifier = Modifier.width(width.dp)
+
+/** DrawScope.drawLine(color, start, end, strokeWidth, cap) with the other parameters defaulted. */
+@Suppress("UNUSED_PARAMETER")
+fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, defaults: Int) =
+    scope.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth)
+
+/** Brush.radialGradient(colors, center, radius) with the default tile mode. */
+fun radialGradient(colors: List<Color>, center: Long, radius: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): Brush =
+    Brush.radialGradient(colors, offset(center), radius)
+
+/** prefix + n + suffix. */
+fun surround(n: Int, prefix: String, suffix: String): String = prefix + n + suffix
+
+
+/** An Offset from its packed long (x in the high 32 bits). */
+private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** NavController.navigate(route, options) as R8 left it (extras dropped). */
+@Suppress("UNUSED_PARAMETER")
+fun navigate(navController: NavHostController, route: String, options: NavOptions?, defaults: Int) = navController.navigate(route, options)

@@ -14,11 +14,7 @@ import F1.D_2;
 import java.util.Arrays;
 import java.util.Map;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import o2.a0_2;
 
 import app.ui.window.AppColors;
 
@@ -26,7 +22,6 @@ import top.tordadex.cqle.data.model.ChatMessage;
 import top.tordadex.cqle.data.model.HallLevel;
 import top.tordadex.cqle.data.model.Order;
 
-import x1.H;
 
 /** 按 kind 分派的 lambda：导航选项、网格背景绘制、列表 key 与序列化器查找。 */
 public final class NavGraphBuilderLambda implements R1.c_2 {
@@ -42,7 +37,7 @@ public final class NavGraphBuilderLambda implements R1.c_2 {
             // Calls a("gate", …) on the H builder with kind 1 as the nested block. Kinds 2/3
             // ("welcome") and 4/5 ("main") repeat the same pair pattern.
             case 0:
-                H navGraphBuilder = (H) obj;
+                x1.H navGraphBuilder = (x1.H) obj;
                 navGraphBuilder.a("gate", new NavGraphBuilderLambda(1));
                 return D_2.a;
             // Sets flag a on the x1.S_2 builder to true. This is the only change kinds 1, 3 and 5
@@ -52,7 +47,7 @@ public final class NavGraphBuilderLambda implements R1.c_2 {
                 navPopUpToBuilder.a = true;
                 return D_2.a;
             case 2:
-                H navGraphBuilder2 = (H) obj;
+                x1.H navGraphBuilder2 = (x1.H) obj;
                 S1.o_2.f(navGraphBuilder2, "$this$navigate");
                 navGraphBuilder2.a("welcome", new NavGraphBuilderLambda(3));
                 return D_2.a;
@@ -64,7 +59,7 @@ public final class NavGraphBuilderLambda implements R1.c_2 {
             // NavActionRunnable's default branch passes this kind to navController.k("welcome",
             // …). It adds "main" with kind 5 as the nested block.
             case 4:
-                H navGraphBuilder3 = (H) obj;
+                x1.H navGraphBuilder3 = (x1.H) obj;
                 S1.o_2.f(navGraphBuilder3, "$this$navigate");
                 navGraphBuilder3.a("main", new NavGraphBuilderLambda(5));
                 return D_2.a;
@@ -139,62 +134,13 @@ public final class NavGraphBuilderLambda implements R1.c_2 {
                 Order order3 = (Order) obj;
                 S1.o_2.f(order3, "it");
                 return order3.getId();
-            case 16:
-                J1.g_2 element = (J1.g_2) obj;
-                // Returns the element as d2.r_2 when it is one; any other type, or null, gives
-                // null.
-                return element instanceof d2.r_2 ? (d2.r_2) element : null;
             case 17:
                 return obj;
-            case 18:
-                Y1.b_2 kClass = (Y1.b_2) obj;
-                S1.o_2.f(kClass, "it");
-                KSerializer serializer = SerializersKt.b(kClass);
-                // Tries SerializersKt.b first. Only when that is null and a0_2.g accepts the class
-                // is a kotlinx.serialization.c_2 built; otherwise the result is null.
-                return serializer == null ? a0_2.g(kClass) ? new kotlinx.serialization.c_2(kClass) : null : serializer;
-            case 19:
-                Y1.b_2 kClass2 = (Y1.b_2) obj;
-                S1.o_2.f(kClass2, "it");
-                KSerializer serializer2 = SerializersKt.b(kClass2);
-                KSerializer resolved = serializer2 == null ? a0_2.g(kClass2) ? new kotlinx.serialization.c_2(kClass2) : null : serializer2;
-                if (resolved != null) {
-                    // Same lookup as kind 18, then wrapped by BuiltinSerializersKt.b. A failed
-                    // lookup returns null instead of a wrapper.
-                    return BuiltinSerializersKt.b(resolved);
-                }
-                return null;
-            case 20:
-                // Checks the receiver only and adds nothing to the builder.
-                S1.o_2.f((m2.a_2) obj, "<this>");
-                return D_2.a;
-            case 21:
-                m2.a_2 descriptorBuilder = (m2.a_2) obj;
-                S1.o_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
-                // Registers five elements in this order, each backed by SerializerProvider kinds 2
-                // to 6: s_2.b, p_2.b, n_2.a, r_2.b and e_2.b. Names, order and kinds must stay
-                // paired.
-                m2.a_2.a(descriptorBuilder, "JsonPrimitive", new p2.k_2(new SerializerProvider(2)));
-                m2.a_2.a(descriptorBuilder, "JsonNull", new p2.k_2(new SerializerProvider(3)));
-                m2.a_2.a(descriptorBuilder, "JsonLiteral", new p2.k_2(new SerializerProvider(4)));
-                m2.a_2.a(descriptorBuilder, "JsonObject", new p2.k_2(new SerializerProvider(5)));
-                m2.a_2.a(descriptorBuilder, "JsonArray", new p2.k_2(new SerializerProvider(6)));
-                return D_2.a;
             default:
-                Map.Entry entry3 = (Map.Entry) obj;
-                S1.o_2.f(entry3, "<destruct>");
-                String str = (String) entry3.getKey();
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry3.getValue();
-                StringBuilder sb = new StringBuilder();
-                // Builds "key:value" by writing the String key through q2.u_2.a, then a colon,
-                // then the value's toString. Every kind above 21 lands here, so the entry needs a
-                // String key and a json.b_2 value.
-                q2.u_2.a(sb, str);
-                sb.append(':');
-                sb.append(value);
-                String result = sb.toString();
-                S1.o_2.e(result, "toString(...)");
-                return result;
+                // Kinds 16 and 18 to 21 and the default were kotlinx.coroutines and kotlinx.serialization code (context
+                // element lookup, serializer lookup by KClass, the JsonElement descriptor) merged into this class by R8;
+                // nothing in the app builds them.
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

@@ -8,11 +8,6 @@ package app.shell;
 
 import F1.D_2;
 
-import p2.e_2;
-import p2.n_2;
-import p2.p_2;
-import p2.r_2;
-import p2.s_2;
 
 /** 按 kind 返回 JSON 元素描述符等对象的提供者。 */
 public final class SerializerProvider implements R1.a_2 {
@@ -27,18 +22,10 @@ public final class SerializerProvider implements R1.a_2 {
         switch (this.kind) {
             case 0:
                 return D_2.a;
-            case 1:
-                throw new kotlinx.serialization.e_2("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
-            case 2:
-                return s_2.b;
-            case 3:
-                return p_2.b;
-            case 4:
-                return n_2.a;
-            case 5:
-                return r_2.b;
             default:
-                return e_2.b;
+                // Kinds 1 to 6 were kotlinx.serialization code (the JsonElement descriptors) merged into this class
+                // by R8; nothing in the app builds them.
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposeNodeHelper;
 import ui.Modifier;
 
-public final class ComponentRestart implements R1.e_2 {
+public final class ComponentRestart implements functions.Function2 {
    public final Object first;
    public final Object second;
    public final int changed;
@@ -27,7 +27,7 @@ public final class ComponentRestart implements R1.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       int flags = ComposeNodeHelper.updateChangedFlags(this.changed | 1);
       if (this.variant == 0) {
          PageKt.CqPageTitle((String) this.first, (Function2) this.second, (Composer) composer, flags, this.defaults);

@@ -10,7 +10,7 @@ import runtime.ComposeNodeHelper;
 import ui.Modifier;
 import units.TopPadding;
 
-public final class CqPageRestart implements R1.e_2 {
+public final class CqPageRestart implements functions.Function2 {
    public final Modifier modifier;
    public final TopPadding topPadding;
    public final boolean scrollable;
@@ -28,7 +28,7 @@ public final class CqPageRestart implements R1.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       PageKt.CqPage_ZfJ5j_A(this.modifier, this.topPadding, this.scrollable, this.content, (Composer) composer,
             ComposeNodeHelper.updateChangedFlags(this.changed | 1), this.defaults);
       return F1.D_2.a;

@@ -10,11 +10,11 @@ import androidx.compose.runtime.currentComposer
 /** PageKt.CqPage_ZfJ5j_A as the Kotlin screens call it: default modifier and top padding, scrolling. */
 @Composable
 fun CqPage(content: @Composable ColumnScope.() -> Unit) {
-    PageKt.CqPage_ZfJ5j_A(null, null, true, content as R1.f_2, currentComposer as N.p_2, 0, 3)
+    PageKt.CqPage_ZfJ5j_A(null, null, true, content as functions.ComposableFunction3, currentComposer as N.p_2, 0, 3)
 }
 
 /** TacticalBackgroundKt.TacticalBackground as the Kotlin screens call it: default modifier. */
 @Composable
 fun TacticalBackground(content: @Composable BoxScope.() -> Unit) {
-    TacticalBackgroundKt.TacticalBackground(null, content as R1.f_2, currentComposer as N.p_2, 0, 1)
+    TacticalBackgroundKt.TacticalBackground(null, content as functions.ComposableFunction3, currentComposer as N.p_2, 0, 1)
 }

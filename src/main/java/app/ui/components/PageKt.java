@@ -14,7 +14,7 @@ import app.theme.CqTextKt;
 
 import measure.MeasurePolicy;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -39,8 +39,6 @@ import ui.VerticalAlignment;
 
 import app.ui.window.AppColors;
 import app.ui.window.AppTheme;
-
-import compose.ComposableLambdaKt;
 
 import shapes.ShapeKt;
 
@@ -138,7 +136,7 @@ public abstract class PageKt {
          // The resolved scrollable flag, top offset and content are captured together in
          // CqPageContent, which becomes the box's body.
          BoxWithConstraintsKt.BoxWithConstraints(pageModifier.then(androidx.compose.foundation.layout.a_2.c), null, false,
-               ComposableLambdaKt.rememberComposableLambda(-860300986, true, new CqPageContent(scrollable, top, content), composerImpl, 54), composerImpl, 3072, 6);
+               V.c_2.rememberComposableLambda(-860300986, true, new CqPageContent(scrollable, top, content), composerImpl, 54), composerImpl, 3072, 6);
       }
 
       RecomposeScope scope = composerImpl.endRestartGroup();

@@ -27,8 +27,6 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.shell.NavGraphBuilderLambda;
 
 import drawing.CanvasKt;
@@ -74,7 +72,7 @@ public abstract class TacticalBackgroundKt {
             modifier = ModifierCompanion.INSTANCE;
          }
 
-         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
          Modifier boxModifier = modifier.then(fillMaxSize);
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
          int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);

@@ -1,0 +1,9 @@
+package G1;
+
+import map.Real;
+
+/** Stands for kotlin.collections.CollectionsKt. */
+@Real("kotlin/collections/CollectionsKt")
+public final class m_2 {
+    @Real("listOf") public static native java.util.List W(Object[] elements);
+}
