@@ -6,4 +6,8 @@ import map.Real;
 @Real("kotlin/collections/CollectionsKt")
 public final class m_2 {
     @Real("listOf") public static native java.util.List W(Object[] elements);
+/** Stands for kotlin.collections.CollectionsKt (the __CollectionsKt part). */
+@Real("kotlin/collections/CollectionsKt")
+public final class m_2 {
+    @Real("listOf") public static native java.util.List W(Object... elements);
 }

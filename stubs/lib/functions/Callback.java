@@ -6,4 +6,5 @@ import map.Real;
 @Real("kotlin/jvm/functions/Function1")
 public interface Callback {
     Object invoke(Object a);
+    Object invoke(Object value);
 }
