@@ -2,10 +2,6 @@ package G1;
 
 import map.Real;
 
-/** Stands for kotlin.collections.CollectionsKt. */
-@Real("kotlin/collections/CollectionsKt")
-public final class m_2 {
-    @Real("listOf") public static native java.util.List W(Object[] elements);
 /** Stands for kotlin.collections.CollectionsKt (the __CollectionsKt part). */
 @Real("kotlin/collections/CollectionsKt")
 public final class m_2 {

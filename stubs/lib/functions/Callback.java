@@ -5,6 +5,5 @@ import map.Real;
 /** Stands for kotlin.jvm.functions.Function1. */
 @Real("kotlin/jvm/functions/Function1")
 public interface Callback {
-    Object invoke(Object a);
     Object invoke(Object value);
 }
