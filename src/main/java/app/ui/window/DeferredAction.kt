@@ -1,7 +1,3 @@
-// Some branches run kotlinx.serialization's own descriptor code and need its internal members.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-
 package app.ui.window
 
 import android.app.Activity
@@ -10,20 +6,10 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowCompat
 import app.ui.window.AppColorValues as AppColors
 import app.order.ui.OrdersViewModel
-import app.serialization.SerialBuilderAction
-import app.wallet.ui.HallViewModel
+import app.wallet.ui.OrderViewModel as HallViewModel
 import app.wallet.ui.MyOrdersViewModel
-import kotlin.reflect.KType
-import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.descriptors.PolymorphicKind
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
-import kotlinx.serialization.descriptors.StructureKind
-import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.descriptors.withContext
-import kotlinx.serialization.internal.ObjectSerializer
-import kotlinx.serialization.internal.hashCodeImpl
+import app.order.ui.copy
+import app.wallet.ui.copy
 
 // Shared body for several no-argument lambdas; kind selects which one runs on payload.
 class DeferredAction(val kind: Int, val payload: Any?) : () -> Any? {
@@ -52,7 +38,7 @@ class DeferredAction(val kind: Int, val payload: Any?) : () -> Any? {
                 val vm = payload as OrdersViewModel
                 // The whole state is replaced with a copy whose toast is null, so observers see
                 // one new value with only the toast cleared.
-                vm.uiState.value = vm.uiState.value.copy(toast = null)
+                vm.state.value = vm.state.value.copy(toast = null)
                 return Unit
             }
             2 -> {
@@ -65,36 +51,10 @@ class DeferredAction(val kind: Int, val payload: Any?) : () -> Any? {
                 vm.uiState.value = vm.uiState.value.copy(toast = null)
                 return Unit
             }
-            4 -> {
-                val serializer = payload as PolymorphicSerializer<*>
-                // withContext records the serializer's baseClass on the open polymorphic
-                // descriptor, so two such descriptors differ by the class they are polymorphic
-                // over.
-                return buildSerialDescriptor(
-                    "kotlinx.serialization.Polymorphic",
-                    PolymorphicKind.OPEN,
-                    builder = SerialBuilderAction(3, serializer)
-                ).withContext(serializer.baseClass)
-            }
-            5 -> {
-                // Returns the classifier of the first KType in the list; an empty list throws
-                // IndexOutOfBoundsException.
-                return ((payload as ArrayList<*>)[0] as KType).classifier
-            }
-            6 -> {
-                val descriptor = payload as SerialDescriptorImpl
-                // Passes the descriptor's own type-parameter descriptors to hashCodeImpl, so
-                // descriptors that differ only in type arguments can hash differently.
-                return descriptor.hashCodeImpl(descriptor.typeParametersDescriptors)
-            }
             else -> {
-                // Every kind outside 0 to 6, negatives included, lands here and builds an OBJECT
-                // descriptor named "kotlin.Unit".
-                return buildSerialDescriptor(
-                    "kotlin.Unit",
-                    StructureKind.OBJECT,
-                    builder = SerialBuilderAction(5, payload as ObjectSerializer<*>)
-                )
+                // Kinds 4 to 6 and the rest were kotlinx.serialization code (descriptor building and hashing) merged
+                // into this class by R8; nothing in the app builds them.
+                throw IllegalArgumentException("kind $kind")
             }
         }
     }
