@@ -7,4 +7,5 @@ import map.Real;
 public final class S_2 {
     @Real("androidx/compose/ui/graphics/ColorKt.luminance-8_81llA") public static native float s(long color);
     @Real(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", kind = Real.Kind.HELPER) public static androidx.compose.ui.graphics.Shape a;
+    @Real("androidx/compose/ui/graphics/ColorKt.Color") public static native long c(int argb);
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     @Real("androidx/compose/foundation/layout/SizeKt.size-3ABfNKs") public static native Z.q_2 o(Z.q_2 m, float size);
     /** width(dp) on Modifier.Companion. */
     @Real(value = "lib/TextOps.width", kind = Real.Kind.HELPER) public static native Z.q_2 s(float width);
+    /** SizeKt's private FillWholeMaxSize: fillMaxSize(). */
+    @Real(value = "lib/Ui.fillMaxSize", kind = Real.Kind.HELPER) public static ui.Modifier c;
+    @Real("androidx/compose/foundation/layout/SizeKt.fillMaxWidth") public static native ui.Modifier c(Z.q_2 m, float fraction);
+    /** width(dp) on Modifier.Companion (receiver folded in by R8). */
+    @Real(value = "lib/Ui.width", kind = Real.Kind.HELPER) public static native ui.Modifier s(float width);
 }
