@@ -9,7 +9,6 @@ public final class N0_2 {
     @Real(value = "lib/ComposeOps.setKeyHash", kind = Real.Kind.HELPER)
     public static native void t(int hash, N.t_2 composer, int value, y0.h_2 setter);
     /** prefix + n + suffix (an R8 outline of a string template). */
-    @Real(value = "lib/Ui.surround", kind = Real.Kind.HELPER) public static native String k(int n, String prefix, String suffix);
     @Real(value = "lib/Outlines.concat", kind = Real.Kind.HELPER) public static native String l(String text, int n);
     @Real(value = "lib/Outlines.hashStr", kind = Real.Kind.HELPER) public static native int e(int acc, int factor, String value);
     @Real(value = "lib/Outlines.hashBool", kind = Real.Kind.HELPER) public static native int f(int acc, int factor, boolean value);

@@ -7,10 +7,8 @@ import map.Real;
 public final class b_2 {
     @Real(value = "getCenterVertically", kind = Real.Kind.GET) public static h_2 n;
     @Real(value = "getStart", kind = Real.Kind.GET) public static g_2 p;
-    @Real(value = "getTopStart", kind = Real.Kind.GET) public static androidx.compose.ui.Alignment d;
     @Real(value = "getTopStart", kind = Real.Kind.GET) public static i_2 d;
     @Real(value = "getCenter", kind = Real.Kind.GET) public static i_2 h;
     @Real(value = "getTop", kind = Real.Kind.GET) public static h_2 m;
-    @Real(value = "getStart", kind = Real.Kind.GET) public static g_2 p;
     @Real(value = "getCenterHorizontally", kind = Real.Kind.GET) public static g_2 q;
 }

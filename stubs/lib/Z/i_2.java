@@ -4,5 +4,5 @@ import map.Real;
 
 /** Stands for androidx.compose.ui.Alignment. */
 @Real("androidx/compose/ui/Alignment")
-public interface i_2 {
+public interface i_2 extends androidx.compose.ui.Alignment {
 }

@@ -27,11 +27,7 @@ fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alp
 /** CoroutineContext.plus, which R8 made a static call. */
 fun plus(a: kotlin.coroutines.CoroutineContext, b: kotlin.coroutines.CoroutineContext) = a + b
 
-/** Modifier.fillMaxSize(): SizeKt's private FillWholeMaxSize, read by R8 as a field. */
-fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
 
-/** Modifier.width(width), R8's specialisation on Modifier.Companion. */
-fun width(width: Float): Modifier = Modifier.width(width.dp)
 
 /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with the other parameters defaulted. */
 @Suppress("UNUSED_PARAMETER")
@@ -42,8 +38,6 @@ fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth:
 fun radialGradient(colors: List<Color>, center: Long, radius: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): Brush =
     Brush.radialGradient(colors, offset(center), radius)
 
-/** prefix + n + suffix. */
-fun surround(n: Int, prefix: String, suffix: String): String = prefix + n + suffix
 
 
 /** An Offset from its packed long (x in the high 32 bits). */

@@ -6,8 +6,6 @@ import map.Real;
 /** R8-merged foundation holder (BackgroundKt, ClickableKt, BorderKt); its members name their real owners. */
 @Real("")
 public final class a_2 {
-    @Real("androidx/compose/foundation/BackgroundKt.background-bw27NRU") public static native Z.q_2 b(Z.q_2 modifier, long color, androidx.compose.ui.graphics.Shape shape);
-    @Real("androidx/compose/foundation/BackgroundKt.background-bw27NRU") public static native Z.q_2 b(Z.q_2 m, long color, Shape shape);
     /** clickable(enabled, onClickLabel, onClick) with the role dropped by R8. */
     @Real(value = "lib/TextOps.clickable", kind = Real.Kind.HELPER)
     public static native Z.q_2 f(Z.q_2 m, boolean enabled, String label, R1.a_2 onClick, int defaults);
