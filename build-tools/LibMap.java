@@ -239,6 +239,11 @@ public class LibMap {
     }
 
     static void rewriteField(ClassNode cn, MethodNode m, FieldInsnNode fi) {
+        // A field that a project class inherits from a stub is read through the project class: find the stub.
+        for (ClassNode p = project.get(fi.owner); p != null && p.fields.stream().noneMatch(f -> f.name.equals(fi.name));
+             p = project.get(p.superName)) {
+            if (stubs.containsKey(p.superName)) fi.owner = p.superName;
+        }
         if (!stubs.containsKey(fi.owner)) return;
         Hit h = lookup(fi.owner, fi.name, fi.desc, true);
         if (h == null) { errors.add(cn.name + ": no declaration for field " + fi.owner + "." + fi.name); return; }

@@ -14,4 +14,6 @@ public final class N0_2 {
     @Real(value = "lib/Outlines.hashBool", kind = Real.Kind.HELPER) public static native int f(int acc, int factor, boolean value);
     @Real(value = "lib/Outlines.hashObj", kind = Real.Kind.HELPER) public static native int g(Object value, int acc, int factor);
     @Real(value = "lib/Strings.surround", kind = Real.Kind.HELPER) public static native String k(int n, String prefix, String suffix);
+    /** end(isNode), startReplaceGroup(key), rememberedValue(). */
+    @Real(value = "lib/ShellOps.nextGroupSlot", kind = Real.Kind.HELPER) public static native Object i(N.t_2 composer, boolean node, int key);
 }

@@ -6,4 +6,5 @@ import map.Real;
 @Real("kotlin/ResultKt")
 public final class a_2 {
     @Real("throwOnFailure") public static native void e(Object result);
+    @Real("createFailure") public static native Object b(Throwable exception);
 }

@@ -6,4 +6,6 @@ import map.Real;
 @Real("kotlin/collections/CollectionsKt")
 public final class m_2 {
     @Real("listOf") public static native java.util.List W(Object... elements);
+    @Real("throwIndexOverflow") public static native void Z();
+    @Real("getLastIndex") public static native int V(java.util.List list);
 }

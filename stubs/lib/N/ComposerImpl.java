@@ -11,6 +11,9 @@ public abstract class ComposerImpl extends t_2 implements Composer {
     public abstract RecomposeScopeImpl endRestartGroup();
     public abstract boolean changed(Object value);
     public abstract boolean changedInstance(Object value);
+    public abstract boolean changed(int value);
+    public abstract boolean getInserting();
+    public abstract androidx.compose.runtime.Applier getApplier();
     public abstract boolean getSkipping();
     public abstract void skipToGroupEnd();
     public abstract void startDefaults();

@@ -6,5 +6,5 @@ import map.Real;
 @Real("androidx/compose/runtime/Composer$Companion")
 public final class o_2 {
     /** Composer.Empty, the "nothing remembered yet" marker. */
-    @Real(value = "getEmpty", kind = Real.Kind.GET) public static Object a;
+    @Real(value = "getEmpty", kind = Real.Kind.GET) public static e0_2 a;
 }

@@ -23,4 +23,13 @@ public interface p_2 extends runtime.Composer {
     @Real("startReusableNode") void b0();
     @Real("createNode") void m(y0.i_2 factory);
     @Real("useNode") void k0();
+    @Real("getInserting") boolean D();
+    @Real("endReplaceGroup") void u();
+    @Real("endNode") void t();
+    @Real("getCurrentCompositionLocalMap") v0 A();
+    @Real("startDefaults") void U();
+    @Real("getDefaultsInvalid") boolean C();
+    @Real("endDefaults") void s();
+    @Real("startReplaceableGroup") void Y(int key);
+    @Real("consume") Object l(androidx.compose.runtime.CompositionLocal local);
 }

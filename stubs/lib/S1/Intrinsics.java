@@ -7,6 +7,7 @@ import map.Real;
 public final class Intrinsics {
     public static native boolean areEqual(Object a, Object b);
     public static native void checkNotNullParameter(Object value, String name);
+    public static native void checkNotNull(Object value);
     @Real("areEqual") public static native boolean a(Object a, Object b);
     @Real("checkNotNullParameter") public static native void f(Object value, String name);
 }

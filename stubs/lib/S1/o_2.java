@@ -9,4 +9,5 @@ public final class o_2 {
     @Real("checkNotNullParameter") public static native void f(Object value, String name);
     @Real("checkNotNullExpressionValue") public static native void e(Object value, String expression);
     @Real("checkNotNull") public static native void c(Object value);
+    @Real("throwUninitializedPropertyAccessException") public static native void k(String propertyName);
 }

@@ -6,4 +6,5 @@ import map.Real;
 @Real("")
 public final class a_2 {
     @Real("kotlin/comparisons/ComparisonsKt.compareValues") public static native int t(Comparable a, Comparable b);
+    @Real("androidx/compose/ui/draw/ClipKt.clip") public static native ui.Modifier q(Z.q_2 m, androidx.compose.ui.graphics.Shape shape);
 }

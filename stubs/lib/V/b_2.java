@@ -13,4 +13,6 @@ public final class b_2 implements a_2 {
     public native Object i(Object a, Object b, Object c);
 
     public native Object invoke(Object a, Object b, Object c);
+
+    public native Object h(Object a, Object b, Object c, Object d);
 }

@@ -6,4 +6,5 @@ import map.Real;
 @Real("androidx/compose/ui/Modifier")
 public interface q_2 {
     q_2 then(q_2 other);
+    @Real("then") q_2 w(q_2 other);
 }

@@ -6,4 +6,5 @@ import map.Real;
 @Real("kotlin/Unit")
 public final class Unit {
     public static Unit INSTANCE;
+    @Real("INSTANCE") public static Unit a;
 }

@@ -4,6 +4,11 @@ import map.Real;
 
 /** Stands for kotlin.jvm.functions.Function2. */
 @Real("kotlin/jvm/functions/Function2")
-public interface Function2 {
+public interface Function2 extends R1.e_2 {
     Object invoke(Object a, Object b);
+
+    /** The same invoke under R1.e_2's letter, so the code may pass this name where R1.e_2 is wanted. */
+    @Real("invoke") default Object j(Object a, Object b) {
+        return invoke(a, b);
+    }
 }

@@ -12,4 +12,5 @@ public final class v_2 {
     /** Boxing a packed colour: Color.box-impl. */
     @Real(value = "androidx/compose/ui/graphics/Color.box-impl", kind = Real.Kind.HELPER) public v_2(long value) {
     }
+    @Real(value = "androidx/compose/ui/graphics/Color$Companion.getBlack-0d7_KjU", kind = Real.Kind.GET) public static long b;
 }

@@ -4,5 +4,5 @@ import map.Real;
 
 /** Stands for kotlin.jvm.functions.Function0 (ComposeUiNode.Constructor, the node factory). */
 @Real("kotlin/jvm/functions/Function0")
-public interface ComposeLayoutMarker {
+public interface ComposeLayoutMarker extends y0.i_2 {
 }

@@ -7,4 +7,6 @@ import map.Real;
 public abstract class ComposeEmptyHolder {
     /** Composer.Empty, the "nothing remembered yet" marker. */
     @Real(value = "getEmpty", kind = Real.Kind.GET) public static Object Empty;
+    @Real(value = "getEmpty", kind = Real.Kind.GET) public static ComposeEmptySlot empty;
+    @Real(value = "getEmpty", kind = Real.Kind.GET) public static ComposeEmptySlot a;
 }

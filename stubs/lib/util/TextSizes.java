@@ -6,4 +6,5 @@ import map.Real;
 @Real("")
 public final class TextSizes {
     @Real("kotlin/io/CloseableKt.closeFinally") public static native void x(java.io.Closeable closeable, Throwable cause);
+    @Real("androidx/compose/ui/unit/TextUnitKt.getSp") public static native long O(int value);
 }

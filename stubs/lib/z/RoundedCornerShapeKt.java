@@ -8,4 +8,5 @@ import map.Real;
 public final class RoundedCornerShapeKt {
     @Real(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", kind = Real.Kind.HELPER) public static RoundedCornerShape a;
     @Real("RoundedCornerShape-0680j_4") public static native RoundedCornerShape a(float radius);
+    @Real("RoundedCornerShape-0680j_4") public static native RoundedCornerShape RoundedCornerShape(float radius);
 }

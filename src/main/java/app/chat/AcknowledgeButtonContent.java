@@ -5,8 +5,8 @@
  */
 package app.chat;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import N.Composer;
+import N.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.components.ButtonsKt;
@@ -37,13 +37,13 @@ public final class AcknowledgeButtonContent implements Function2 {
         Object rememberedValue = composerImpl2.rememberedValue();
         // The action is built only while the slot is empty, so a different state object passed
         // later is not seen by the remembered action.
-        if (rememberedValue == Composer.Companion.getEmpty()) {
+        if (rememberedValue == N.o_2.a) {
             DismissAction dismissAction = new DismissAction(this.state, 3);
             composerImpl2.updateRememberedValue(dismissAction);
             rememberedValue = dismissAction;
         }
         composerImpl2.r(false);
-        ButtonsKt.CqMiniButton_T042LqI("知道了", null, 0L, false, (Function0) rememberedValue, composerImpl2, 24582, 14);
+        ButtonsKt.CqMiniButton_T042LqI("知道了", null, 0L, false, (R1.a_2) rememberedValue, composerImpl2, 24582, 14);
     }
 
     @Override // kotlin.jvm.functions.Function2

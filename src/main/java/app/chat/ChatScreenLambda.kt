@@ -40,12 +40,13 @@ class ChatScreenLambda(private val kind: Int, private val arg: Any) : (Any?) -> 
 @Suppress("UNCHECKED_CAST")
 private fun <T> retyped(f: Any): T = f as T
 
-/** Restart block of a screen composable with a view model argument: 0 ChatScreen. */
+/** Restart block of a screen composable with a view model argument: 0 ChatScreen, 3 HallScreen (the runner hall). */
 class ScreenWrapper(private val vm: Any?, private val changed: Int, private val defaults: Int, private val kind: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
         when (kind) {
             0 -> ChatScreenKt.ChatScreen(vm as ChatViewModel?, composer as N.Composer, N.e_2.F(changed or 1), defaults)
+            3 -> app.wallet.ui.HallComposables.HallScreen(vm as app.wallet.ui.OrderViewModel?, composer as runtime.Composer, N.e_2.F(changed or 1), defaults)
         }
     }
 }

@@ -5,8 +5,8 @@
  */
 package app.chat;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import N.Composer;
+import N.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;

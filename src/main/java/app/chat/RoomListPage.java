@@ -8,18 +8,18 @@
  */
 package app.chat;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import layout.BoxKt;
+import u.ColumnKt;
+import u.RowKt;
+import u.SpacerKt;
+import N.ComposablesKt;
+import N.Composer;
+import N.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import measure.MeasurePolicy;
 
 import compose.ComposeHelpers;
 
@@ -79,7 +79,7 @@ public final class RoomListPage implements Function3 {
         // The heading "群聊" and the following subtitle, which says public and temporary order
         // groups are listed here with permanent history, both use the theme's typography.
         K.y1_2.Text__4IGK_g("群聊", null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography.g, composer, 390, 0, 65530);
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         // f (4) is reused below as the order tag's shape value, so changing it affects both.
         float f = 4;
         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, f), composer, 6);
@@ -174,14 +174,14 @@ public final class RoomListPage implements Function3 {
                         // Rows carry no key, so a remembered action is matched by position; when
                         // another room moves into this position, changed(chatRoom) rebuilds the
                         // action for it.
-                        if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (zChanged || rememberedValue == N.o_2.a) {
                             rememberedValue = new ActionTask(roomClick, 0, chatRoom);
                             composerImpl5.updateRememberedValue(rememberedValue);
                         }
                         composerImpl5.r(false);
                         // The remembered action goes in as the Function0 of the row's modifier,
                         // together with the values f2 and 13.
-                        Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierC, false, null, (Function0) rememberedValue, 7), f2, 13);
+                        Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierC, false, null, (R1.a_2) rememberedValue, 7), f2, 13);
                         Z.h_2 rowAlignment = Z.b_2.n;
                         u.s0_2 rowArrangement = u.h_2.a;
                         // The room row holds two children in order: a column with the title line

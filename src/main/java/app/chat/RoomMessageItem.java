@@ -7,14 +7,14 @@
  */
 package app.chat;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import u.ColumnKt;
+import u.RowKt;
+import N.ComposablesKt;
+import N.Composer;
+import N.ComposerImpl;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import measure.MeasurePolicy;
 
 import compose.ComposeHelpers;
 
@@ -69,7 +69,7 @@ public final class RoomMessageItem extends Lambda implements Function4 {
         RoomMsg roomMsg = (RoomMsg) this.messages.get(i);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(949464617);
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         Modifier modifierC = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f);
         // Own messages and others' messages take different arrangements, so their bubbles are
         // placed differently within the row.

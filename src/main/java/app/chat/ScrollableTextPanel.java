@@ -7,16 +7,16 @@
  */
 package app.chat;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import scroll.ScrollKt;
+import u.ColumnKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import N.ComposablesKt;
+import N.Composer;
+import N.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import measure.MeasurePolicy;
 
 import compose.ComposeHelpers;
 
@@ -43,7 +43,7 @@ public final class ScrollableTextPanel implements Function2 {
         }
         // rememberScrollState(0, ...) keeps the scroll position in the composition, starting at
         // offset 0, so it survives recompositions of this lambda.
-        Modifier verticalScroll = ScrollKt.a(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 360), ScrollKt.rememberScrollState(0, composer, 0, 1));
+        Modifier verticalScroll = ScrollKt.a(androidx.compose.foundation.layout.a_2.f(ui.ModifierCompanion.INSTANCE, 360), ScrollKt.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(u.h_2.c, Z.b_2.p, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -17,7 +17,7 @@ import N.k0_2;
 import N.l1_2;
 import N.v0;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 
 import app.dimens.Dimens;
 import app.ui.window.AppColors;
@@ -67,7 +67,7 @@ public final class AnnouncementsBody implements R1.f_2 {
             w0.H measurePolicy = u.m_2.d(Z.b_2.e, false);
             int currentCompositeKeyHash = N.l_2.getCurrentCompositeKeyHash($composer, 0);
             v0 currentCompositionLocalMap = composerImpl.n();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Z.q_2 materialized = Z.a_2.d($composer, fillMaxSize);
             y0.k_2.c.getClass();
             y0.i_2 factory$iv$iv = y0.j_2.b;

@@ -47,7 +47,7 @@ public final class DispatchLambda implements Function2 {
         // do not match the types the id expects.
         switch (classId) {
             case 0:
-                PackageListKt.PackageRowRecomposed((top.tordadex.cqle.data.model.Package) this.$changed, (Function0) el, $composer, this.$$changed);
+                PackageListKt.restartPackageRow((top.tordadex.cqle.data.model.Package) this.$changed, (Function0) el, $composer, this.$$changed);
                 return Unit.INSTANCE;
             case 1:
                 ProfileScreenKt.showProfileDataCard((Profile) this.$changed, (Function0) el, $composer, this.$$changed);
@@ -56,7 +56,7 @@ public final class DispatchLambda implements Function2 {
                 ProfileScreenKt.showPageReader((StaticPage) this.$changed, (Function0) el, $composer, this.$$changed);
                 return Unit.INSTANCE;
             default:
-                WalletScreenKt.ShowWithdrawSheet((WalletViewModel) this.$changed, (WalletUi) el, $composer, this.$$changed);
+                WalletScreenKt.restartWithdrawSheet((WalletViewModel) this.$changed, (WalletUi) el, $composer, this.$$changed);
                 return Unit.INSTANCE;
         }
     }

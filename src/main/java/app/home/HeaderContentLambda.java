@@ -93,7 +93,7 @@ public final class HeaderContentLambda implements Function3 {
         TextKt.Text__4IGK_g("暗区突围 · 三角洲行动", null, AppColors.subtitleText, compact != 0 ? a.a_2.O(19) : a.a_2.O(26), null, weight, null, 0L, null, null, compact != 0 ? a.a_2.O(26) : a.a_2.O(34), 0, false, 0, 0, null, null, $composer, 196614, 0, 130002);
         // The spacer height follows the same switch: 8 when compact and 10 otherwise.
         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(companion, compact != 0 ? 8 : 10), $composer, 0);
-        H0.I style = AppTheme.typography.k;
+        androidx.compose.ui.text.TextStyle style = AppTheme.typography.k;
         // The paragraph keeps a fixed line height of 20 and uses style k from AppTheme.typography;
         // its line cap is 2 when compact and 3 otherwise.
         TextKt.Text__4IGK_g("只做手游国服。价格和保底都写在下面，不用先问客服；订单进公共池，等级够的打手自主接单。", null, AppColors.bodyText, 0L, null, null, null, 0L, null, null, a.a_2.O(20), 2, false, compact != 0 ? 2 : 3, 0, null, style, $composer, 6, 54, 54266);

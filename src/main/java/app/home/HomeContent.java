@@ -28,7 +28,7 @@ import app.ui.window.AppTheme;
 import java.util.Iterator;
 
 import o.D0_2;
-import o.I0_2;
+import androidx.compose.foundation.ScrollState;
 import o.c0_2;
 
 import top.tordadex.cqle.data.model.Announcement;
@@ -79,7 +79,7 @@ public final class HomeContent implements R1.f_2 {
             }
         }
         Z.n_2 companion = Z.n_2.d;
-        I0_2 scrollState = D0_2.rememberScrollState(0, $composer, 0, 1);
+        ScrollState scrollState = D0_2.rememberScrollState(0, $composer, 0, 1);
         Z.q_2 scrolled = D0_2.a(androidx.compose.foundation.layout.a_2.c, scrollState);
         // pagePadding (18) goes into the column modifier and is also the height of the spacers
         // after the intro box and after the chip row, so changing it moves all three.
@@ -156,18 +156,18 @@ public final class HomeContent implements R1.f_2 {
                 null, null, 0.0F, null, composer, 432, 120);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.s(spacing), composer, 6);
         z1_2 typography = AppTheme.typography;
-        H0.I titleStyle = typography.d;
+        androidx.compose.ui.text.TextStyle titleStyle = typography.d;
         y1_2.Text__4IGK_g("NOVA", null, AppColors.textPrimary, 0L, null, null, null, a.a_2.O(1), null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composer, 12582918, 0, 65402);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.s(gap), composer, 6);
-        H0.I subtitleStyle = typography.o;
+        androidx.compose.ui.text.TextStyle subtitleStyle = typography.o;
         y1_2.Text__4IGK_g("\u7535\u7ade\u4ff1\u4e50\u90e8", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
         composer.r(true);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 22), composer, 6);
         // The intro box uses a shared HomeComposableSingletons lambda that takes no state, unlike
         // the two later boxes, which capture state.
-        u.s_2.BoxWithConstraints(null, null, false, HomeComposableSingletons.boxContent, composer, 3072, 7);
+        u.s_2.BoxWithConstraints(null, null, false, HomeComposableSingletons.headerComposable, composer, 3072, 7);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, pagePadding), composer, 6);
         w0.H chipsPolicy = p0_2.rowMeasurePolicy(new u.e_2(gap), Z.b_2.m, composer, 6);
         int chipsKeyHash = N.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -234,7 +234,7 @@ public final class HomeContent implements R1.f_2 {
         // This lambda captures the same state holder, so SelectedGameContent reads the HomeState
         // the chips were built from; 342192848 is its fixed key.
         u.s_2.BoxWithConstraints(null, null, false,
-                V.c_2.rememberComposableLambda(342192848, true, new SelectedGameContent(state), composer, 54), composer, 3072, 7);
+                V.c_2.rememberComposableLambda(342192848, true, new StatsCompactContent((runtime.StateValue) state), composer, 54), composer, 3072, 7);
         composer.X(-1905910125);
         // The whole announcement card is skipped for an empty list; otherwise G1.l_2.h0 picks the
         // one Announcement shown.
@@ -326,7 +326,7 @@ public final class HomeContent implements R1.f_2 {
                 String content = announcement.getContent();
                 // Blank content falls back to the one-line summary.
                 String text = a2.k_2.k0(content) ? announcement.getOneLine() : content;
-                H0.I contentStyle = AppTheme.typography.o;
+                androidx.compose.ui.text.TextStyle contentStyle = AppTheme.typography.o;
                 y1_2.Text__4IGK_g(text, null, AppColors.textBody, 0L, null, null, null, 0L, null, null, a.a_2.O(19), 0, false, 0, 0,
                         null, contentStyle, composer, 0, 6, 64506);
             }
@@ -383,7 +383,7 @@ public final class HomeContent implements R1.f_2 {
         // Scene groups are always emitted, whether loading or not; the loading box below is added
         // after them, not in their place.
         u.s_2.BoxWithConstraints(null, null, false,
-                V.c_2.rememberComposableLambda(1524425583, true, new SceneGroupsContent(state, actions), composer, 54), composer, 3072, 7);
+                V.c_2.rememberComposableLambda(1524425583, true, new StatsExpandedContent((runtime.StateValue) state, actions), composer, 54), composer, 3072, 7);
         composer.X(-1905808604);
         // While loading is true, a full-width box 120 tall holds the loading text.
         if (((HomeState) state.getValue()).loading) {
@@ -407,18 +407,18 @@ public final class HomeContent implements R1.f_2 {
                 N0_2.t(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             N.e_2.C(composer, boxMaterialized, y0.j_2.d);
-            H0.I loadingStyle = AppTheme.typography.o;
+            androidx.compose.ui.text.TextStyle loadingStyle = AppTheme.typography.o;
             y1_2.Text__4IGK_g("\u52a0\u8f7d\u4e2d\u2026", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
             composer.r(true);
         }
         composer.r(false);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 28), composer, 6);
-        H0.I footerStyle = AppTheme.typography.o;
+        androidx.compose.ui.text.TextStyle footerStyle = AppTheme.typography.o;
         long footerColor = AppColors.textSecondary;
         // The fixed footer text spans the full width and is drawn in the secondary colour.
         y1_2.Text__4IGK_g("\u63a5\u5355 12:00 - 02:00 \u00b7 \u5ba2\u670d\u5728\u7ebf 10:00 - 24:00",
-                androidx.compose.foundation.layout.a_2.c(companion, 1.0F), footerColor, 0L, null, null, null, 0L, null, new S0.g_2(3), 0L,
+                androidx.compose.foundation.layout.a_2.c(companion, 1.0F), footerColor, 0L, null, null, null, 0L, null, S0.g_2.box(3), 0L,
                 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65016);
         // Adds 96 of blank height after the footer at the end of the scrolling column.
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 96), composer, 6);

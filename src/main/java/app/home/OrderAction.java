@@ -46,7 +46,7 @@ public final class OrderAction implements Function2 {
                 OrderScreenKt.access$SceneCard((Scene) this.$order, this.$selected, onCard, composer, this.$$changed);
                 return Unit.INSTANCE;
             default:
-                HallComposables.showOrderRow((Order) this.$order, this.$selected, onCard, composer, this.$$changed);
+                HallComposables.restartOrderRow((Order) this.$order, this.$selected, (functions.Function0) onCard, composer, this.$$changed);
                 return Unit.INSTANCE;
         }
     }

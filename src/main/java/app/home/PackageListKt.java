@@ -65,13 +65,13 @@ public abstract class PackageListKt {
             // All five arguments travel inside SceneScreenContent, wrapped by
             // rememberComposableLambda under key 1317271227, so the list is laid out inside
             // TacticalBackground's content.
-            TacticalBackgroundKt.TacticalBackground(null, V.c_2.rememberComposableLambda(1317271227, true, new SceneScreenContent(sceneTitle, sceneDesc, packages, onBack, onPick), $composer3, 54), $composer3, 48, 1);
+            TacticalBackgroundKt.TacticalBackground(null, V.c_2.rememberComposableLambda(1317271227, true, new SceneScreenContent(sceneTitle, sceneDesc, packages, (R1.Function0) onBack, (R1.Function1) onPick), $composer3, 54), $composer3, 48, 1);
         }
         A0 endRestartGroup = $composer3.v();
         if (endRestartGroup != null) {
             // The restart object receives the caller's original $changed, not the computed flags,
             // along with the same five arguments.
-            endRestartGroup.d = new SceneListScreenLambda(sceneTitle, sceneDesc, packages, onBack, onPick, $changed);
+            endRestartGroup.d = new SceneListScreenLambda(sceneTitle, sceneDesc, packages, (R1.Function0) onBack, (R1.Function1) onPick, $changed);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class PackageListKt {
         if (endRestartGroup != null) {
             // As in SceneListScreen, the restart object gets the original $changed rather than
             // $dirty.
-            endRestartGroup.d = new RowRowComposable($changed, 0, pkg, onClick);
+            endRestartGroup.d = new DispatchLambda($changed, 0, pkg, onClick);
         }
     }
 

@@ -80,7 +80,7 @@ public final class PlanDetailContent implements R1.f_2 {
         String number = scene.number;
         z1_2 appTypography = AppTheme.typography;
         long accentColor = AppColors.accent;
-        H0.I textStyle = appTypography.o;
+        androidx.compose.ui.text.TextStyle textStyle = appTypography.o;
         int boldDefaults = 65498;
         y1_2.Text__4IGK_g(number, null, accentColor, 0L, null, M0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, boldDefaults);
         // Counts every package in the scene, e.g. three packages give "3 档".

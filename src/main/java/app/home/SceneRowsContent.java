@@ -24,7 +24,7 @@ import R1.Function1;
 import R1.Function3;
 import S1.Intrinsics;
 import Z.ComposedModifierKt;
-import Z.Modifier;
+import ui.Modifier;
 import g0.RectangleShapeKt;
 import u.Arrangement;
 import u.BoxKt;
@@ -174,7 +174,7 @@ public final class SceneRowsContent implements Function3 {
                     ((ComposerImpl) $composer).end(false);
                     // Called after the replace group is closed, inside the card column that the
                     // next two end(true) calls close along with its box.
-                    PackageListKt.PackageRowDefault(pkg, onClick, (Composer) $composer);
+                    PackageListKt.callPackageRow(pkg, onClick, (Composer) $composer);
                     ((ComposerImpl) $composer).end(true);
                     ((ComposerImpl) $composer).end(true);
                 }
@@ -241,7 +241,7 @@ public final class SceneRowsContent implements Function3 {
                 }
                 Function0 onClick2 = (Function0) it$iv;
                 ((ComposerImpl) $composer).end(false);
-                PackageListKt.PackageRowDefault(pkg2, onClick2, (Composer) $composer);
+                PackageListKt.callPackageRow(pkg2, onClick2, (Composer) $composer);
                 ((ComposerImpl) $composer).startReplaceGroup(836559998);
                 // A strip goes after every package but the last. For three packages getLastIndex
                 // is 2, so strips follow indices 0 and 1; a single package gets none.

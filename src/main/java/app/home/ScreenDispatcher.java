@@ -4,7 +4,7 @@
  */
 package app.home;
 
-import app.profile.CouponScreens;
+import app.profile.CouponScreensKt;
 import app.profile.ReleaseNotesScreenKt;
 import app.profile.WalletScreenKt;
 
@@ -31,12 +31,12 @@ public final class ScreenDispatcher implements R1.e_2 {
         switch (screenIndex) {
             case 0: {
                 int i2 = N.e_2.F(this.$$changed | 1);
-                AnnouncementsKt.AnnouncementsScreen(this.$onBack, composer, i2);
+                AnnouncementsKt.AnnouncementsScreen((R1.Function0) this.$onBack, (N.Composer) composer, i2);
                 return F1.D_2.a;
             }
             case 1: {
                 int i3 = N.e_2.F(this.$$changed | 1);
-                CouponScreens.CouponScreen(this.$onBack, composer, i3);
+                CouponScreensKt.CouponScreen((kotlin.jvm.functions.Function0) this.$onBack, (androidx.compose.runtime.Composer) composer, i3);
                 return F1.D_2.a;
             }
             case 2: {

@@ -48,12 +48,12 @@ public final class SelectionAction implements R1.a_2 {
                 // Every kind other than 0 lands here. target must be a String and state must hold
                 // a Set, otherwise the casts throw. flag picks G1.H.P, otherwise G1.H.Q; the
                 // result replaces the state value.
-                LinkedHashSet set;
+                Set set;
                 if (flag) {
-                    List tags = ReviewSheetKt.reviewTags;
+                    List tags = ReviewSheetKt.TagLabels;
                     set = G1.H.P((Set) state.getValue(), value);
                 } else {
-                    List tags = ReviewSheetKt.reviewTags;
+                    List tags = ReviewSheetKt.TagLabels;
                     set = G1.H.Q((Set) state.getValue(), value);
                 }
                 state.setValue(set);

@@ -9,7 +9,7 @@
 package app.home;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import core.Unit;
 
@@ -72,7 +72,7 @@ public final class StatsCompactContent implements ComposableFunction3 {
      * holding the change flags, and the result is always Unit.
      */
     @Override
-    public final Object invokeBoxed(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
@@ -105,7 +105,7 @@ public final class StatsCompactContent implements ComposableFunction3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         // Full-width card filled with AppColors.cardBorder and rounded corners of 12, padded
         // afterwards by spacing.
-        Modifier background = BackgroundKt.background(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), AppColors.cardBorder,
+        Modifier background = androidx.compose.foundation.a_2.b(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), AppColors.cardBorder,
                 RoundedCornerShapeKt.roundedCornerShape(12));
         float spacing = 14;
         // The same spacing value also sizes the spacer between the two compact rows.
@@ -171,8 +171,8 @@ public final class StatsCompactContent implements ComposableFunction3 {
             while (scenes.hasNext()) {
                 packageCount += ((Scene) scenes.next()).packages.size();
             }
-            OrderScreenKt.stat(String.valueOf(packageCount), "在售档位", $composer);
-            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).scenes.size()), "场景分组", $composer);
+            OrderScreenKt.stat(String.valueOf(packageCount), "在售档位", (N.p_2) $composer);
+            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).scenes.size()), "场景分组", (N.p_2) $composer);
             // Closes the first row's node; the spacer after it belongs to the column and sits
             // between the two rows.
             composer.endGroup(true);
@@ -198,7 +198,7 @@ public final class StatsCompactContent implements ComposableFunction3 {
             ComposeNodeHelper.set($composer, secondRowMaterialized, ComposeLayoutKeys.setModifier);
             // The second row holds the game count and the lowest price, keeping the four stats in
             // the same order as the wide layout.
-            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).games.size()), "覆盖游戏", $composer);
+            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).games.size()), "覆盖游戏", (N.p_2) $composer);
             // lowest minimum price over all scenes, in cents
             Iterator priceScenes = ((HomeState) statsState.getValue()).scenes.iterator();
             Integer minPriceCents;
@@ -220,7 +220,7 @@ public final class StatsCompactContent implements ComposableFunction3 {
             // builds the one-element argument array for String.format.
             OrderScreenKt.stat(String.format("¥%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf((minPriceCents != null ? minPriceCents.intValue() : 0) / 100.0)}, 1)),
-                    "最低一档", $composer);
+                    "最低一档", (N.p_2) $composer);
             // Closes the second row's node, then the compact branch's replaceable group.
             composer.endGroup(true);
             composer.endGroup(false);
@@ -251,9 +251,9 @@ public final class StatsCompactContent implements ComposableFunction3 {
             while (scenes.hasNext()) {
                 packageCount += ((Scene) scenes.next()).packages.size();
             }
-            OrderScreenKt.stat(String.valueOf(packageCount), "在售档位", $composer);
-            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).scenes.size()), "场景分组", $composer);
-            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).games.size()), "覆盖游戏", $composer);
+            OrderScreenKt.stat(String.valueOf(packageCount), "在售档位", (N.p_2) $composer);
+            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).scenes.size()), "场景分组", (N.p_2) $composer);
+            OrderScreenKt.stat(String.valueOf(((HomeState) statsState.getValue()).games.size()), "覆盖游戏", (N.p_2) $composer);
             // lowest minimum price over all scenes, in cents
             Iterator priceScenes = ((HomeState) statsState.getValue()).scenes.iterator();
             Integer minPriceCents;
@@ -270,7 +270,7 @@ public final class StatsCompactContent implements ComposableFunction3 {
             }
             OrderScreenKt.stat(String.format("¥%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf((minPriceCents != null ? minPriceCents.intValue() : 0) / 100.0)}, 1)),
-                    "最低一档", $composer);
+                    "最低一档", (N.p_2) $composer);
             composer.endGroup(true);
             composer.endGroup(false);
         }

@@ -9,7 +9,7 @@
  */
 package app.home;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
@@ -71,7 +71,7 @@ public final class StatsExpandedContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invokeBoxed(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
@@ -145,7 +145,7 @@ public final class StatsExpandedContent implements ComposableFunction3 {
                 float gap = 12;
                 // Children of each row are separated by a fixed spacing of 12, and the same gap
                 // sizes the spacer after the row.
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RowSpacing(gap), Alignment.centerVertically, $composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.centerVertically, $composer, 6);
                 int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
                 ComposeNode rowLocalMap = composer.getCurrentCompositionLocalScope();
                 Modifier rowMaterialized = ComposedModifierKt.materialize($composer, rowModifier);
@@ -212,7 +212,7 @@ public final class StatsExpandedContent implements ComposableFunction3 {
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // The card receives the scene, the first flag and the remembered click action.
-                    OrderScreenKt.sceneCard(scene, first, onClick, $composer);
+                    OrderScreenKt.sceneCard(scene, first, onClick, (N.p_2) $composer);
                     composer.endGroup(true);
                     cardIndex = nextCardIndex;
                 }
@@ -220,7 +220,7 @@ public final class StatsExpandedContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(171221227);
                 // a lone scene in the last row gets an empty box beside it
                 if (row.size() == 1) {
-                    BoxKt.Box(ModifierFactory.emptyModifier(), $composer, 0);
+                    BoxKt.Box(ModifierFactory.emptyModifier(), (N.p_2) $composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -253,7 +253,7 @@ public final class StatsExpandedContent implements ComposableFunction3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
-                OrderScreenKt.sceneCard(scene, first, onClick, $composer);
+                OrderScreenKt.sceneCard(scene, first, onClick, (N.p_2) $composer);
                 // A 12-high spacer follows every card, the last one included.
                 SpacerKt.Spacer(PaddingKt.height(modifierCompanion, 12), $composer, 6);
                 index = nextIndex;

@@ -15,7 +15,7 @@ import R1.Function2;
 import app.order.ui.OrderCards;
 import app.profile.ProfileScreenKt;
 import app.wallet.ui.HallComposables;
-import app.wallet.ui.OrderComposables;
+import app.wallet.ui.MyOrdersScreenKt;
 
 public final class StringPairAction implements Function2 {
     public final int $r8$classId;
@@ -55,10 +55,10 @@ public final class StringPairAction implements Function2 {
                 ProfileScreenKt.showMiniStat(this.$sub, title, composer, this.$$changed);
                 return Unit.INSTANCE;
             case 4:
-                HallComposables.showStatCell(this.$sub, title, composer, this.$$changed);
+                HallComposables.restartStatCell(this.$sub, title, composer, this.$$changed);
                 return Unit.INSTANCE;
             default:
-                OrderComposables.showStatusPill(this.$sub, title, composer, this.$$changed);
+                MyOrdersScreenKt.recomposeStatusPill(this.$sub, title, composer, this.$$changed);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class TextCallbackAction implements Function2 {
                 OrderScreenKt.access$SheetField(this.$account, this.$password, onEnter, composer, this.$$changed);
                 return Unit.INSTANCE;
             case 1:
-                AccountScreenKt.showAccountFieldWithFlags(this.$account, this.$password, onEnter, composer, this.$$changed);
+                AccountScreenKt.recomposeAccountField(this.$account, this.$password, (functions.Function1) onEnter, composer, this.$$changed);
                 return Unit.INSTANCE;
             default:
                 ProfileScreenKt.showLabeledTextField(this.$account, this.$password, onEnter, composer, this.$$changed);

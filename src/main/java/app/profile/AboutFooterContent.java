@@ -24,7 +24,7 @@ import runtime.CompositionLocalMap;
 
 import lang.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function2;
 

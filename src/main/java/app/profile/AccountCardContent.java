@@ -33,7 +33,7 @@ import u.SpacerKt;
 import w0.MeasurePolicy;
 
 import Z.ComposedModifierKt;
-import Z.Modifier;
+import ui.Modifier;
 
 import a2.StringsKt;
 

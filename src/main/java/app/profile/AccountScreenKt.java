@@ -55,13 +55,13 @@ import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.VerticalAlignment;
 import node.ComposeLayoutKeys;
 import node.ComposeLayoutMarker;
 import node.ComposeNodeKt;
 import strings.StringsKt;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import units.TextSizes;
 
 import java.util.Iterator;
@@ -93,8 +93,8 @@ public abstract class AccountScreenKt {
      */
     public static final void AccountSection(
         final List<GameAccount> accounts,
-        final Function3 onAdd,
-        final Function1 onDelete,
+        final R1.f_2 onAdd,
+        final R1.c_2 onDelete,
         final List<Game> games,
         Composer composer,
         final int changed
@@ -170,7 +170,7 @@ public abstract class AccountScreenKt {
                     composerImpl.updateRememberedValue(onOpen);
                 }
 
-                Function0 openDialog = (Function0) onOpen;
+                R1.a_2 openDialog = (R1.a_2) onOpen;
                 composerImpl.end(false);
 
                 Modifier clickable = androidx.compose.foundation.a_2.f(bg, false, null, openDialog, 7);
@@ -471,7 +471,7 @@ public abstract class AccountScreenKt {
                     composerImpl.updateRememberedValue(onDeleteAction);
                 }
 
-                Function0 deleteAccount = (Function0) onDeleteAction;
+                R1.a_2 deleteAccount = (R1.a_2) onDeleteAction;
                 composerImpl.end(false);
 
                 // The click handler is applied first and padding 8 and 6 is added after it, so the
@@ -521,7 +521,7 @@ public abstract class AccountScreenKt {
                 composerImpl.updateRememberedValue(onShowDialog);
             }
 
-            Function0 openAddDialog = (Function0) onShowDialog;
+            R1.a_2 openAddDialog = (R1.a_2) onShowDialog;
             composerImpl.end(false);
 
             // The whole add row is clickable, and the padding sits inside the click area.
@@ -583,7 +583,7 @@ public abstract class AccountScreenKt {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
 
-                Function0 dismissDialog = (Function0) onDismiss;
+                R1.a_2 dismissDialog = (R1.a_2) onDismiss;
                 composerImpl.end(false);
 
                 composerImpl.startReplaceGroup(-1487122962);
@@ -598,7 +598,7 @@ public abstract class AccountScreenKt {
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
 
-                Function3 confirmAdd = (Function3) rememberedCallback;
+                R1.f_2 confirmAdd = (R1.f_2) rememberedCallback;
                 composerImpl.end(false);
 
                 // Shifting dirty right by 9 moves games' bits from 1024/2048 down to 2/4, masked
@@ -665,7 +665,7 @@ public abstract class AccountScreenKt {
             }
             ComposeNodeHelper.set(composerImpl, materialized, ComposeLayoutKeys.setModifier);
             // The input text reuses the title style, recolored to the primary text color.
-            TextStyle textStyle = TextStyle.copyWith(AppTheme.typography.titleStyle, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle textStyle = H0.I.a(AppTheme.typography.titleStyle, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
             ColorBrush colorBrush = new ColorBrush(AppColors.accent);
             Modifier fieldWidth = androidx.compose.foundation.layout.a_2.c(modifier, 1.0f);
             // The decoration is a remembered composable lambda keyed by a fixed id and built over
@@ -681,7 +681,7 @@ public abstract class AccountScreenKt {
         if (recomposeScope != null) {
             // The recompose lambda keeps the original changed value and the three arguments, so a
             // rerun rebuilds the field from the same inputs.
-            recomposeScope.updateScope = new TextCallbackAction(label, value, onValueChange, changed, 1);
+            recomposeScope.updateScope(new TextCallbackAction(label, value, (R1.Function1) onValueChange, changed, 1));
         }
     }
 
@@ -694,8 +694,8 @@ public abstract class AccountScreenKt {
      */
     public static final void AddAccountDialog(
         final List<Game> games,
-        final Function0 onDismiss,
-        final Function3 onConfirm,
+        final R1.a_2 onDismiss,
+        final R1.f_2 onConfirm,
         Composer composer,
         final int changed
     ) {
@@ -763,12 +763,12 @@ public abstract class AccountScreenKt {
             // confirmation. dirty shifted by 3 places onDismiss's bits in the first slot.
             AppDialogs.AlertDialog_Oix01E0(
                 onDismiss,
-                ComposableLambdaKt.rememberComposableLambda(2030739107, true, new ConfirmButtonContent(onConfirm, accountName, selectedGameId, accountUid), composerImpl, 54),
+                ComposableLambdaKt.rememberComposableLambda(2030739107, true, new AddButton(onConfirm, accountName, selectedGameId, accountUid), composerImpl, 54),
                 null,
-                ComposableLambdaKt.rememberComposableLambda(1601080801, true, new DismissButtonContent(onDismiss), composerImpl, 54),
+                ComposableLambdaKt.rememberComposableLambda(1601080801, true, new CancelButtonContent(onDismiss), composerImpl, 54),
                 null,
-                ComposableLambdas.titleContent,
-                ComposableLambdaKt.rememberComposableLambda(956593342, true, new DialogFieldsContent(games, selectedGameId, accountName, accountUid), composerImpl, 54),
+                ComposableLambdas.addAccountLambda,
+                ComposableLambdaKt.rememberComposableLambda(956593342, true, new GameSelectionContent(games, selectedGameId, accountName, accountUid), composerImpl, 54),
                 null,
                 containerColor,
                 0L,
@@ -802,10 +802,10 @@ public abstract class AccountScreenKt {
     /**
      * 以固定标志显示账号输入框
      */
-    public static final void showAccountField(String label, String value, Function1 onValueChange, Composer composer) {
+    public static final void showAccountField(String label, String value, R1.c_2 onValueChange, Composer composer) {
         // 390 is 2+4+128+256: the label and onValueChange slots come pre-filled, so only value is
         // compared. The field therefore skips whenever value is unchanged, since 390 & 147 is 130,
         // and adding 16 for an unchanged value gives 146.
-        AccField(label, value, onValueChange, composer, 390);
+        AccField(label, value, (Function1) onValueChange, composer, 390);
     }
 }

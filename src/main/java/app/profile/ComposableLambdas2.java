@@ -4,10 +4,8 @@
  */
 package app.profile;
 
-import compose.ComposableBlock;
-
 public abstract class ComposableLambdas2 {
-    public static final ComposableBlock firstLambda = new ComposableBlock(195639566, GuestModeCardContent.INSTANCE, false);
-    public static final ComposableBlock secondLambda = new ComposableBlock(-778260108, HeaderTitleContent.INSTANCE, false);
-    public static final ComposableBlock aboutFooterLambda = new ComposableBlock(-523870701, AboutFooterContent.INSTANCE, false);
+    public static final V.b_2 firstLambda = new V.b_2(195639566, GuestModeCardContent.INSTANCE, false);
+    public static final V.b_2 secondLambda = new V.b_2(-778260108, HeaderTitleContent.INSTANCE, false);
+    public static final V.b_2 aboutFooterLambda = new V.b_2(-523870701, AboutFooterContent.INSTANCE, false);
 }

@@ -27,11 +27,11 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeys;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lang.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import font.FontWeightHolder;
 
@@ -40,9 +40,9 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import account.AccountRepository;
+import app.data.AccountRepository;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -74,7 +74,6 @@ import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 
 import java.util.ArrayList;
@@ -174,7 +173,7 @@ public final class CouponScreenContent implements Function3 {
         int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        FillElement fillElement = LayoutModifiers.FillWholeMaxSize;
+        Modifier fillElement = LayoutModifiers.FillWholeMaxSize;
         Modifier materialize = ComposedModifierKt.materialize(composerImpl2, fillElement);
         ComposeNodeKt.Companion.getClass();
         ComposeLayoutMarker composeLayoutMarker = ComposeLayoutKeys.Constructor;
@@ -492,7 +491,7 @@ public final class CouponScreenContent implements Function3 {
                             rememberedValue = new ProfileFormAction(coroutineScope, accountRepository, couponClaimable, errorState, couponState, loadingState);
                             composerImpl2.updateRememberedValue(rememberedValue);
                         }
-                        Function0 claimAction = (Function0) rememberedValue;
+                        R1.a_2 claimAction = (R1.a_2) rememberedValue;
                         composerImpl2.end(false);
                         // The 领取 button runs the remembered action when pressed.
                         ButtonsKt.CqMiniButton_T042LqI("领取", null, 0L, false, claimAction, composerImpl2, 6, 14);

@@ -8,6 +8,7 @@ package app.profile
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -40,7 +41,7 @@ fun CouponScreen(onBack: () -> Unit) {
     }
 
     TacticalBackground {
-        CouponScreenContent(onBack, loading, errorMessage, coupons, scope, repository)
+        CouponScreenContent(onBack as functions.Function0, loading, errorMessage, coupons, scope, repository).invoke(this, currentComposer, 0)
     }
 }
 

@@ -81,7 +81,7 @@ public final class GameSelectionContent implements R1.e_2 {
         }
         y0.h_2 setModifier = y0.j_2.d;
         N.e_2.C(composer, columnMaterialized, setModifier);
-        H0.I titleStyle = AppTheme.typography.sectionTitle;
+        androidx.compose.ui.text.TextStyle titleStyle = AppTheme.typography.sectionTitle;
         y1_2.Text__4IGK_g("哪个游戏", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
         float smallSpace = 6;
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifier, smallSpace), composer, 6);

@@ -94,7 +94,7 @@ public final class GuestModeCardContent implements R1.f_2 {
         }
         N.e_2.C(composer, modifierMaterialize2, composeNodeSetter4);
         z1_2 appTypography = AppTheme.typography;
-        H0.I textStyle = appTypography.h;
+        androidx.compose.ui.text.TextStyle textStyle = appTypography.h;
         y1_2.Text__4IGK_g("\u987e\u5ba2\u6a21\u5f0f", null, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 3), composer, 6);
         // Read once and shared by the description and the trailing chevron, so both use the same

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.TextKt;
+import material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -111,7 +111,7 @@ public abstract class MemberCardView {
             if (memberInfo == null) {
                 ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
-                    scopeEndRestartGroup.updateScope(new RootContentLambda(changed, 4));
+                    scopeEndRestartGroup.updateScope((Function2) (Object) new RootContentLambda(changed, 4));
                     return;
                 }
                 return;
@@ -122,7 +122,7 @@ public abstract class MemberCardView {
             if (level == null) {
                 ScopeUpdateScope scopeEndRestartGroup2 = composerImpl.endRestartGroup();
                 if (scopeEndRestartGroup2 != null) {
-                    scopeEndRestartGroup2.updateScope(new RootContentLambda(changed, 5));
+                    scopeEndRestartGroup2.updateScope((Function2) (Object) new RootContentLambda(changed, 5));
                     return;
                 }
                 return;
@@ -181,7 +181,7 @@ public abstract class MemberCardView {
                 ComposeHelpers.updateCompositeKey(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             N.e_2.C(composerImpl, modifierMaterialize2, setModifier);
-            Modifier modifierWeight = u.r0_2.b();
+            Modifier modifierWeight = (Modifier) u.r0_2.b();
             // Text column inside the row. Its modifier comes from u.r0_2.b(), and it closes right
             // after the discount text.
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -341,7 +341,7 @@ public abstract class MemberCardView {
         // and 5, and all of them pass the original changed flags.
         ScopeUpdateScope scopeEndRestartGroup3 = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup3 != null) {
-            scopeEndRestartGroup3.updateScope(new RootContentLambda(changed, 6));
+            scopeEndRestartGroup3.updateScope((Function2) (Object) new RootContentLambda(changed, 6));
         }
     }
 }

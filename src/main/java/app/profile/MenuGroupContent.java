@@ -12,7 +12,7 @@ package app.profile;
 
 import N.Composer;
 import N.ComposerImpl;
-import N.MutableState;
+import N.k0_2;
 import N.State;
 
 import android.content.Context;
@@ -22,18 +22,17 @@ import app.chat.ViewModelStateAction;
 import app.di.AppGraph;
 import app.shell.ComposeHolder;
 
-import F1.Failure;
-import F1.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import F1.Unit;
 
-import R1.Function0;
-import R1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import S1.Intrinsics;
 
-import a2.StringsKt;
+import kotlin.text.StringsKt;
 
-import u.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import u.SpacerKt;
 
 /**
@@ -47,13 +46,13 @@ public final class MenuGroupContent implements Function3 {
      * Each of the five MutableState fields is wrapped once in a MutableStateAction with its own
      * int, and that action is what the matching row calls on click.
      */
-    public final MutableState onChangelogClick;
-    public final MutableState onAboutClick;
-    public final MutableState onWalletClick;
-    public final MutableState onCouponsClick;
-    public final MutableState onNoticeClick;
+    public final k0_2 onChangelogClick;
+    public final k0_2 onAboutClick;
+    public final k0_2 onWalletClick;
+    public final k0_2 onCouponsClick;
+    public final k0_2 onNoticeClick;
 
-    public MenuGroupContent(State uiState, ProfileViewModel actions, MutableState onChangelogClick, MutableState onAboutClick, MutableState onWalletClick, MutableState onCouponsClick, MutableState onNoticeClick) {
+    public MenuGroupContent(State uiState, ProfileViewModel actions, k0_2 onChangelogClick, k0_2 onAboutClick, k0_2 onWalletClick, k0_2 onCouponsClick, k0_2 onNoticeClick) {
         this.uiState = uiState;
         this.actions = actions;
         this.onChangelogClick = onChangelogClick;
@@ -97,12 +96,12 @@ public final class MenuGroupContent implements Function3 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);
-            UpdateDialogsKt.UpdateRow(checkingUpdate, latestVersionName, hasUpdate, (Function0) rememberedValue, composerImpl, 0);
+            UpdateDialogsKt.UpdateRow(checkingUpdate, latestVersionName, hasUpdate, (R1.a_2) rememberedValue, composerImpl, 0);
             // Each row's handler gets its own replace group, and rememberedValue reads the next
             // slot in order. Adding, removing or reordering rows must keep every start and end
             // call paired in the same sequence.
             composerImpl.startReplaceGroup(-1272711089);
-            MutableState mutableState = this.onChangelogClick;
+            k0_2 mutableState = this.onChangelogClick;
             Object rememberedValue2 = composerImpl.rememberedValue();
             // This handler is built only while the slot still holds N.o_2.a, so it is created on
             // the first pass and reused afterwards.
@@ -112,7 +111,7 @@ public final class MenuGroupContent implements Function3 {
                 rememberedValue2 = mutableStateAction;
             }
             composerImpl.end(false);
-            ProfileScreenKt.renderMenuRow("更新日志", "各版本改了什么", (Function0) rememberedValue2, composerImpl, 438);
+            ProfileScreenKt.renderMenuRow("更新日志", "各版本改了什么", (R1.a_2) rememberedValue2, composerImpl, 438);
             AppGraph graph = ComposeHolder.navController;
             // A null graph throws IllegalArgumentException in the middle of composition, so
             // AppGraph.instance must be set before this group is first shown.
@@ -152,7 +151,7 @@ public final class MenuGroupContent implements Function3 {
                 rememberedValue3 = mutableStateAction2;
             }
             composerImpl.end(false);
-            ProfileScreenKt.renderMenuRow("关于 CQLE", versionLabel, (Function0) rememberedValue3, composerImpl, 390);
+            ProfileScreenKt.renderMenuRow("关于 CQLE", versionLabel, (R1.a_2) rememberedValue3, composerImpl, 390);
             composerImpl.startReplaceGroup(-1272705267);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == N.o_2.a) {
@@ -161,7 +160,7 @@ public final class MenuGroupContent implements Function3 {
                 rememberedValue4 = mutableStateAction3;
             }
             composerImpl.end(false);
-            ProfileScreenKt.renderMenuRow("我的钱包", "对账尾数返还的余额", (Function0) rememberedValue4, composerImpl, 438);
+            ProfileScreenKt.renderMenuRow("我的钱包", "对账尾数返还的余额", (R1.a_2) rememberedValue4, composerImpl, 438);
             composerImpl.startReplaceGroup(-1272703282);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == N.o_2.a) {
@@ -170,7 +169,7 @@ public final class MenuGroupContent implements Function3 {
                 rememberedValue5 = mutableStateAction4;
             }
             composerImpl.end(false);
-            ProfileScreenKt.renderMenuRow("我的券", "优惠券领取与使用", (Function0) rememberedValue5, composerImpl, 438);
+            ProfileScreenKt.renderMenuRow("我的券", "优惠券领取与使用", (R1.a_2) rememberedValue5, composerImpl, 438);
             composerImpl.startReplaceGroup(-1272701269);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == N.o_2.a) {
@@ -179,8 +178,8 @@ public final class MenuGroupContent implements Function3 {
                 rememberedValue6 = mutableStateAction5;
             }
             composerImpl.end(false);
-            ProfileScreenKt.renderMenuRow("公告", "平台通知与规则变更", (Function0) rememberedValue6, composerImpl, 438);
-            MemberCardView.MemberCard(composerImpl, 0);
+            ProfileScreenKt.renderMenuRow("公告", "平台通知与规则变更", (R1.a_2) rememberedValue6, composerImpl, 438);
+            MemberCardView.MemberCard((androidx.compose.runtime.Composer) composerImpl, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(Z.n_2.d, 12), composerImpl, 6);
             composerImpl.startReplaceGroup(-1272696916);
             // This action captures only the view model, so only a change of actions rebuilds it.
@@ -192,7 +191,7 @@ public final class MenuGroupContent implements Function3 {
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             composerImpl.end(false);
-            ProfileScreenKt.renderMenuRow("服务协议与隐私", "App 内查看", (Function0) rememberedValue7, composerImpl, 54);
+            ProfileScreenKt.renderMenuRow("服务协议与隐私", "App 内查看", (R1.a_2) rememberedValue7, composerImpl, 54);
         }
     }
 }

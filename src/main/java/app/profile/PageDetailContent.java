@@ -15,7 +15,6 @@ import K.y1_2;
 
 import N.v0;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.constants.LayoutSizes;
 import app.ui.window.AppColors;
@@ -63,7 +62,7 @@ public final class PageDetailContent implements R1.f_2 {
         int boxKeyHash = N.l_2.getCurrentCompositeKeyHash(composer, 0);
         N.t_2 composerImpl = (N.t_2) composer;
         v0 boxLocals = composerImpl.n();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         Z.q_2 boxModifier = Z.a_2.d(composer, fillMaxSize);
         y0.i_2 constructor = y0.j_2.b;
         composerImpl.b0();
@@ -177,7 +176,7 @@ public final class PageDetailContent implements R1.f_2 {
         // When a2.k_2.k0(body) is true, the fixed placeholder string is shown in place of the
         // body; otherwise the body is shown as it is.
         String str = a2.k_2.k0(body) ? "（这一页还没有内容）" : body;
-        H0.I contentStyle = AppTheme.typography.k;
+        androidx.compose.ui.text.TextStyle contentStyle = AppTheme.typography.k;
         // The body text uses primaryText, the theme typography's k style, and a.a_2.O(22) as an
         // extra size argument.
         y1_2.Text__4IGK_g(str, null, primaryText, 0L, null, null, null, 0L, null, null, a.a_2.O(22), 0, false, 0, 0,

@@ -98,7 +98,7 @@ public final class ProfileCardContent implements R1.f_2 {
         }
         N.e_2.C(composer, columnMaterialized, setModifier);
         z1_2 typography = AppTheme.typography;
-        H0.I labelStyle = typography.h;
+        androidx.compose.ui.text.TextStyle labelStyle = typography.h;
         y1_2.Text__4IGK_g("我的资料", null, AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, labelStyle, composer, 6, 0, 65530);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifier, 3), composer, 6);

@@ -7,12 +7,11 @@
  */
 package app.profile;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.common.ComposeHelpers;
-import app.common.FunctionReferenceAdapter;
+import helpers.ComposeHelpers;
+import util.FunctionReferenceAdapter;
 import app.constants.LayoutSizes;
-import app.references.NoArgMethodReference;
+import app.ui.compose.ActionDispatcher;
 import app.ui.window.AppColors;
 
 import K.y1_2;
@@ -58,7 +57,7 @@ public final class ProfileContentLambda implements R1.f_2 {
         int boxKeyHash = N.l_2.getCurrentCompositeKeyHash(composer, 0);
         N.t_2 composerImpl = (N.t_2) composer;
         v0 boxLocalMap = composerImpl.n();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         Z.q_2 boxModifier = Z.a_2.d(composer, fillMaxSize);
         y0.i_2 constructor = y0.j_2.b;
         N.a_2 applier = composerImpl.a;
@@ -155,7 +154,7 @@ public final class ProfileContentLambda implements R1.f_2 {
         boolean closeChanged = composerImpl.i(viewModel);
         Object rememberedClose = composerImpl.N();
         if (closeChanged || rememberedClose == empty) {
-            NoArgMethodReference closeReference = new NoArgMethodReference(0, viewModel, ProfileViewModel.class, "closeEdit", "closeEdit()V", 0, 2);
+            ActionDispatcher closeReference = new ActionDispatcher(0, viewModel, ProfileViewModel.class, "closeEdit", "closeEdit()V", 0, 2);
             composerImpl.h0(closeReference);
             rememberedClose = closeReference;
         }

@@ -154,7 +154,7 @@ public final class ProfileScreenContent implements R1.f_2 {
         float smallGap = 10;
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.s(smallGap), composer, 6);
         z1_2 typography = AppTheme.typography;
-        H0.I titleStyle = typography.d;
+        androidx.compose.ui.text.TextStyle titleStyle = typography.d;
         long textPrimary = AppColors.textPrimary;
         y1_2.Text__4IGK_g("我的", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
         u0_2.Spacer(r0_2.b(), composer, 0);
@@ -172,7 +172,7 @@ public final class ProfileScreenContent implements R1.f_2 {
             // marker on first composition; otherwise the stored ViewModelAction is reused. Every
             // handler below follows the same guard.
             if (viewModelChanged || remembered == empty) {
-                remembered = new ViewModelAction(viewModel, 1);
+                remembered = new ViewModelActionLambda(viewModel, 1);
                 composerImpl.h0(remembered);
             }
             R1.a_2 onEditClick = (R1.a_2) remembered;
@@ -185,12 +185,12 @@ public final class ProfileScreenContent implements R1.f_2 {
         // AccountCardContent receives the state holder itself, not a value, so it reads the state
         // on its own.
         CardComponents.CqAccentCard(androidx.compose.foundation.layout.a_2.c(companion, 1.0F), null,
-                V.c_2.rememberComposableLambda(993825883, true, new AccountCardContent(this.uiState), composer, 54), composer, 390, 2);
+                V.c_2.rememberComposableLambda(993825883, true, new AccountCardContent((N.State) this.uiState), composer, 54), composer, 390, 2);
         // Notice banner, shown only when the state carries a message
         composerImpl.X(-1634463707);
         // The banner is skipped when message is null; otherwise a full-width box backed by the
         // accent colour at 0.12 alpha holds the message text in the accent colour.
-        if (((ProfileUiState) this.uiState.getValue()).message != null) {
+        if (((ProfileUiState) this.uiState.getValue()).toast != null) {
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, smallGap), composer, 6);
             Z.q_2 fullWidth = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
             long accent = AppColors.accent;
@@ -214,7 +214,7 @@ public final class ProfileScreenContent implements R1.f_2 {
             N.e_2.C(composer, messageMaterialized, setModifier);
             // The message is read again from the current state instead of reusing the value tested
             // just above.
-            String message = ((ProfileUiState) this.uiState.getValue()).message;
+            String message = ((ProfileUiState) this.uiState.getValue()).toast;
             S1.o_2.c(message);
             // Only an explicit size of 12.5 is set here; no style object is passed, unlike the
             // title and the empty-orders texts.
@@ -232,8 +232,8 @@ public final class ProfileScreenContent implements R1.f_2 {
             ProfileScreenKt.renderSectionLabel("游戏账号", composer);
             float labelGap = 8;
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, labelGap), composer, 6);
-            List gameAccounts = ((ProfileUiState) this.uiState.getValue()).gameAccounts;
-            List gameAccountOptions = ((ProfileUiState) this.uiState.getValue()).gameAccountOptions;
+            List gameAccounts = ((ProfileUiState) this.uiState.getValue()).accounts;
+            List gameAccountOptions = ((ProfileUiState) this.uiState.getValue()).games;
             composerImpl.X(-1634440210);
             // Two handlers are stored for AccountSection, each guarded by its own viewModel check
             // so both stay stable across recompositions.
@@ -266,7 +266,7 @@ public final class ProfileScreenContent implements R1.f_2 {
             if (editProfileChanged || editProfile == empty) {
                 // Same ViewModelAction type as the header edit button, but built with argument 2
                 // instead of 1.
-                editProfile = new ViewModelAction(viewModel, 2);
+                editProfile = new ViewModelActionLambda(viewModel, 2);
                 composerImpl.h0(editProfile);
             }
             R1.a_2 onEditProfile = (R1.a_2) editProfile;
@@ -419,7 +419,7 @@ public final class ProfileScreenContent implements R1.f_2 {
         if (latestOrder != null) {
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, cardGap), composer, 6);
             Z.q_2 latestModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
-            V.a_2 latestContent = V.c_2.rememberComposableLambda(-1400914983, true, new LatestOrderContent(latestOrder), composer, 54);
+            V.a_2 latestContent = V.c_2.rememberComposableLambda(-1400914983, true, new RecentOrderContent(latestOrder), composer, 54);
             // Clicking the latest order card also calls onPickTierClick.
             CardComponents.CqCard_jM_yU8I(latestModifier, this.onPickTierClick, 0, false, null, latestContent, composer, 196614, 28);
         }
@@ -429,7 +429,7 @@ public final class ProfileScreenContent implements R1.f_2 {
         // Income card for runners only; its content is a fixed singleton that takes no state.
         if (((ProfileUiState) this.uiState.getValue()).isRunner()) {
             Z.q_2 incomeModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
-            V.b_2 incomeContent = ComposableSingletons$ProfileScreenContentKt.incomeCard;
+            V.b_2 incomeContent = ComposableLambdas2.firstLambda;
             CardComponents.CqCard_jM_yU8I(incomeModifier, this.onIncomeClick, 0, false, null, incomeContent, composer, 196614, 28);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, cardGap), composer, 6);
         }
@@ -447,7 +447,7 @@ public final class ProfileScreenContent implements R1.f_2 {
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, labelGap), composer, 6);
         // The settings menu content receives the state holder, the view model and all five k0_2
         // callbacks.
-        ProfileScreenKt.renderMenuGroup(V.c_2.rememberComposableLambda(746768326, true, new MenuGroupContent(this.uiState, viewModel, this.onAddressClick, this.onHelpClick, this.onSupportClick, this.onAboutClick, this.onPrivacyClick), composer, 54), composer);
+        ProfileScreenKt.renderMenuGroup(V.c_2.rememberComposableLambda(746768326, true, new MenuGroupContent((N.State) this.uiState, viewModel, this.onAddressClick, this.onHelpClick, this.onSupportClick, this.onAboutClick, this.onPrivacyClick), composer, 54), composer);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 22), composer, 6);
         Z.q_2 logoutModifier = androidx.compose.foundation.layout.a_2.c(companion, 1.0F);
         long buttonBackground = AppColors.buttonBackground;
@@ -467,9 +467,9 @@ public final class ProfileScreenContent implements R1.f_2 {
         composerImpl.r(false);
         ButtonsKt.CqButton_vRFhKjU("退出登录", logoutModifier, false, buttonBackground, buttonContent, 48, (R1.a_2) logoutReference, composer, 196662, 4);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 26), composer, 6);
-        H0.I footerStyle = AppTheme.typography.o;
+        androidx.compose.ui.text.TextStyle footerStyle = AppTheme.typography.o;
         long textSecondary = AppColors.textSecondary;
-        y1_2.Text__4IGK_g("示例战队 · 演示工作室", androidx.compose.foundation.layout.a_2.c(companion, 1.0F), textSecondary, 0L, null, null, null, 0L, null, new S0.g_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65016);
+        y1_2.Text__4IGK_g("示例战队 · 演示工作室", androidx.compose.foundation.layout.a_2.c(companion, 1.0F), textSecondary, 0L, null, null, null, 0L, null, S0.g_2.box(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65016);
         // The final 90-unit spacer leaves empty room below the footer text.
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 90), composer, 6);
     }

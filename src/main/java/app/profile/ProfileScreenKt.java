@@ -123,7 +123,7 @@ public abstract class ProfileScreenKt {
             }
             N.e_2.C(composer, materialized, y0.j_2.d);
             z1_2 typography = AppTheme.typography;
-            H0.I textStyle = typography.k;
+            androidx.compose.ui.text.TextStyle textStyle = typography.k;
             // $dirty & 14 forwards the label's three-bit field into Text's flags. Text's first
             // argument then carries the same bits DataLine computed for label.
             y1_2.Text__4IGK_g(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -139,7 +139,7 @@ public abstract class ProfileScreenKt {
         // the caller's $changed, not $dirty, along with all three arguments and tag 1.
         A0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(label, value, empty, $changed, 1);
+            endRestartGroup.d = new DataLineRestart(label, value, empty, $changed, 1);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class ProfileScreenKt {
             }
             N.e_2.C(composer, materialized, y0.j_2.d);
             z1_2 typography = AppTheme.typography;
-            H0.I titleStyle = typography.e;
+            androidx.compose.ui.text.TextStyle titleStyle = typography.e;
             y1_2.Text__4IGK_g("编辑资料", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 6, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 4), composer, 6);
@@ -511,7 +511,7 @@ public abstract class ProfileScreenKt {
             }
             N.e_2.C(composer, columnMaterialized, setModifier);
             z1_2 typography = AppTheme.typography;
-            H0.I textStyle = typography.j;
+            androidx.compose.ui.text.TextStyle textStyle = typography.j;
             y1_2.Text__4IGK_g(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, $dirty & 14, 0, 65530);
             composer.X(-944976231);
@@ -592,7 +592,7 @@ public abstract class ProfileScreenKt {
             y1_2.Text__4IGK_g(value, null, AppColors.textPrimary, a.a_2.O(22), null, M0.l_2.i, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, ($dirty & 14) | 200704, 0, 131026);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 4), composer, 6);
-            H0.I textStyle = AppTheme.typography.o;
+            androidx.compose.ui.text.TextStyle textStyle = AppTheme.typography.o;
             // ($dirty >> 3) & 14 moves label's field from bits 4-6 to bits 1-3. For example, 32
             // becomes 4.
             y1_2.Text__4IGK_g(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -652,7 +652,7 @@ public abstract class ProfileScreenKt {
             y0.h_2 setModifier = y0.j_2.d;
             N.e_2.C(composer, materialized, setModifier);
             z1_2 typography = AppTheme.typography;
-            H0.I labelStyle = typography.o;
+            androidx.compose.ui.text.TextStyle labelStyle = typography.o;
             y1_2.Text__4IGK_g(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, $dirty & 14, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 6), composer, 6);
@@ -680,7 +680,7 @@ public abstract class ProfileScreenKt {
             long textPrimary = AppColors.textPrimary;
             // The field's style comes from typography.j with textPrimary as the colour argument.
             // The cursor brush is built from AppColors.accent.
-            H0.I textStyle = H0.I.a(typography.j, textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle textStyle = H0.I.a(typography.j, textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
             g0.Z_2 cursorBrush = new g0.Z_2(AppColors.accent);
             Z.q_2 textModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
             // The decoration lambda is remembered under key -377047847 and built with
@@ -700,7 +700,7 @@ public abstract class ProfileScreenKt {
         }
         A0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextCallbackAction(label, value, onValueChange, $changed, 2);
+            endRestartGroup.d = new TextCallbackAction(label, value, (R1.Function1) onValueChange, $changed, 2);
         }
     }
 
@@ -888,10 +888,10 @@ public abstract class ProfileScreenKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    u1.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
+                    androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : u1.a_2.b;
-                    androidx.lifecycle.W_2 created = v1.d_2.viewModel(S1.B_2.a(ProfileViewModel.class), viewModelStoreOwner,
+                    androidx.lifecycle.ViewModel created = v1.d_2.viewModel(S1.B_2.a(ProfileViewModel.class), viewModelStoreOwner,
                             null, null, extras, composer, 0, 0);
                     composer.r(false);
                     viewModel = (ProfileViewModel) created;
@@ -903,8 +903,8 @@ public abstract class ProfileScreenKt {
             // sees the value current in this pass. The 7 marks the three null arguments as
             // defaulted.
             l1_2 uiState = t1.d_2.collectAsStateWithLifecycle((g2.T_2) viewModel.uiStateFlow,
-                    (androidx.lifecycle.w_2) null, (androidx.lifecycle.o_2) null, (J1.i_2) null, (N.p_2) composer, 0, 7);
-            composer.l(AndroidCompositionLocals_androidKt.b);
+                    (androidx.lifecycle.w_2) null, (androidx.lifecycle.Lifecycle.State) null, (J1.i_2) null, (N.p_2) composer, 0, 7);
+            composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(1203743069);
             // Five Boolean flags (exit, wallet, coupons, notes, announcements) start false and are
             // created only when their slot reads N.o_2.a. N0_2.i runs between them with the next
@@ -949,7 +949,7 @@ public abstract class ProfileScreenKt {
             boolean loggedOutInvalid = ($dirty & 7168) == 2048 | composer.g(uiState);
             Object loggedOutSlot = composer.N();
             if (loggedOutInvalid || loggedOutSlot == emptyMarker) {
-                loggedOutSlot = new LoggedObserver(onPageClick, uiState, null);
+                loggedOutSlot = new LoggedOutObserver(onPageClick, uiState, null);
                 composer.h0(loggedOutSlot);
             }
             R1.e_2 loggedOutEffect = (R1.e_2) loggedOutSlot;
@@ -965,7 +965,7 @@ public abstract class ProfileScreenKt {
             boolean viewModelChanged = (viewModelBits > 16384 && composer.i(viewModel)) || ($dirty & 24576) == 16384;
             Object startSlot = composer.N();
             if (viewModelChanged || startSlot == emptyMarker) {
-                startSlot = new ClearMessageJob(viewModel, null);
+                startSlot = new CheckUpdateLambda(viewModel, null);
                 composer.h0(startSlot);
             }
             R1.e_2 startEffect = (R1.e_2) startSlot;
@@ -984,7 +984,7 @@ public abstract class ProfileScreenKt {
             boolean toastInvalid = uiStateChanged | toastViewModelChanged;
             Object toastSlot = composer.N();
             if (toastInvalid || toastSlot == emptyMarker) {
-                toastSlot = new CheckUpdateLambda(viewModel, uiState, null);
+                toastSlot = new ClearMessageJob(viewModel, null);
                 composer.h0(toastSlot);
             }
             R1.e_2 toastEffect = (R1.e_2) toastSlot;
@@ -992,7 +992,7 @@ public abstract class ProfileScreenKt {
             // Keyed on toast, so CheckUpdateLambda runs again each time the state's toast value
             // changes, including to or from null.
             N.S_2.LaunchedEffect(toast, toastEffect, composer, 0);
-            StaticPage page = ((ProfileUiState) uiState.getValue()).page;
+            StaticPage page = ((ProfileUiState) uiState.getValue()).readingPage;
             composer.X(1203764673);
             // A page wins over everything else. PageReader gets an ActionDispatcher bound to
             // ProfileViewModel.closePage. The two r(false) calls close the inner and outer groups,
@@ -1012,7 +1012,7 @@ public abstract class ProfileScreenKt {
                 composer.r(false);
                 A0 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ProfileScreenRestart(emptyHolder, onEdit, onCreateSuccess, onPageClick,
+                    endRestartGroup.d = new ProfileScreenLambda(emptyHolder, onEdit, onCreateSuccess, onPageClick,
                             viewModel, $changed, $default, 4);
                 }
                 return;
@@ -1031,11 +1031,11 @@ public abstract class ProfileScreenKt {
                 }
                 R1.a_2 onClose = (R1.a_2) closeSlot;
                 composer.r(false);
-                AnnouncementsKt.AnnouncementsScreen(onClose, composer, 6);
+                AnnouncementsKt.AnnouncementsScreen((R1.Function0) onClose, (N.Composer) composer, 6);
                 composer.r(false);
                 A0 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ProfileScreenRestart(emptyHolder, onEdit, onCreateSuccess, onPageClick,
+                    endRestartGroup.d = new ProfileScreenLambda(emptyHolder, onEdit, onCreateSuccess, onPageClick,
                             viewModel, $changed, $default, 5);
                 }
                 return;
@@ -1055,7 +1055,7 @@ public abstract class ProfileScreenKt {
                 composer.r(false);
                 A0 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ProfileScreenRestart(emptyHolder, onEdit, onCreateSuccess, onPageClick,
+                    endRestartGroup.d = new ProfileScreenLambda(emptyHolder, onEdit, onCreateSuccess, onPageClick,
                             viewModel, $changed, $default, 0);
                 }
                 return;
@@ -1071,11 +1071,11 @@ public abstract class ProfileScreenKt {
                 }
                 R1.a_2 onClose = (R1.a_2) closeSlot;
                 composer.r(false);
-                CouponScreens.CouponScreen(onClose, composer, 6);
+                CouponScreensKt.CouponScreen((kotlin.jvm.functions.Function0) onClose, (androidx.compose.runtime.Composer) composer, 6);
                 composer.r(false);
                 A0 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ProfileScreenRestart(emptyHolder, onEdit, onCreateSuccess, onPageClick,
+                    endRestartGroup.d = new ProfileScreenLambda(emptyHolder, onEdit, onCreateSuccess, onPageClick,
                             viewModel, $changed, $default, 1);
                 }
                 return;
@@ -1095,7 +1095,7 @@ public abstract class ProfileScreenKt {
                 composer.r(false);
                 A0 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ProfileScreenRestart(emptyHolder, onEdit, onCreateSuccess, onPageClick,
+                    endRestartGroup.d = new ProfileScreenLambda(emptyHolder, onEdit, onCreateSuccess, onPageClick,
                             viewModel, $changed, $default, 2);
                 }
                 return;
@@ -1106,7 +1106,7 @@ public abstract class ProfileScreenKt {
             // states.
             TacticalBackgroundKt.TacticalBackground(null,
                     V.c_2.rememberComposableLambda(-1571115841, true,
-                            new ProfileContentLambda(viewModel, emptyHolder, onCreateSuccess, uiState, onEdit, showNotes,
+                            new ProfileScreenWrapper(viewModel, emptyHolder, onCreateSuccess, uiState, onEdit, showNotes,
                                     showExit, showWallet, showCoupons, showAnnouncements),
                             composer, 54),
                     composer, 48, 1);
@@ -1115,7 +1115,7 @@ public abstract class ProfileScreenKt {
             // from DismissButtonLambda(viewModel, uiState).
             if (((ProfileUiState) uiState.getValue()).editing) {
                 V.a_2 editContent = V.c_2.rememberComposableLambda(875824660, true,
-                        new DismissButtonLambda(viewModel, uiState), composer, 54);
+                        new ProfileContentLambda(viewModel, uiState), composer, 54);
                 TacticalBackgroundKt.TacticalBackground(null, editContent, composer, 48, 1);
             }
             composer.r(false);
@@ -1182,8 +1182,8 @@ public abstract class ProfileScreenKt {
                 R1.a_2 onDismissExit = (R1.a_2) dismissSlot;
                 composer.r(false);
                 K.r_2.AlertDialog_Oix01E0(onDismissExit,
-                        V.c_2.rememberComposableLambda(-1795817736, true, new LogoutLambda(showExit), composer, 54), null,
-                        null, null, ProfileScreenSingletons.dialogTitle, ProfileScreenSingletons.dialogText, null,
+                        V.c_2.rememberComposableLambda(-1795817736, true, new DismissButtonLambda(showExit), composer, 54), null,
+                        null, null, ComposableLambdas2.secondLambda, ComposableLambdas2.aboutFooterLambda, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
             }
         }
@@ -1191,7 +1191,7 @@ public abstract class ProfileScreenKt {
         // 5, 0, 1, 2) before leaving.
         A0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileScreenRestart(emptyHolder, onEdit, onCreateSuccess, onPageClick, viewModel,
+            endRestartGroup.d = new ProfileScreenLambda(emptyHolder, onEdit, onCreateSuccess, onPageClick, viewModel,
                     $changed, $default, 3);
         }
     }
@@ -1245,7 +1245,7 @@ public abstract class ProfileScreenKt {
         }
         A0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionLabelLambda($changed, 0, label);
+            endRestartGroup.d = new StringArgLambda($changed, 0, label);
         }
     }
 

@@ -6,13 +6,11 @@
  */
 package app.profile;
 
-import androidx.compose.runtime.Composer;
+import N.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ProfileScreenLambda implements Function2 {
+public final class ProfileScreenLambda implements R1.e_2 {
     /**
      * Passed through unchanged as the last argument of ProfileScreen.
      */
@@ -21,18 +19,18 @@ public final class ProfileScreenLambda implements Function2 {
      * Holds the flags from the original call; invoke uses these instead of the flags passed to it.
      */
     public final int $$changed;
-    public final Function0 $onLogout;
-    public final Function0 $onNavigateBalance;
+    public final R1.a_2 $onLogout;
+    public final R1.a_2 $onNavigateBalance;
     public final ProfileViewModel $vm;
-    public final Function0 $onNavigateReferral;
-    public final Function0 $onNavigateThresholds;
+    public final R1.a_2 $onNavigateReferral;
+    public final R1.a_2 $onNavigateThresholds;
     public final int $r8$classId;
 
     /**
      * The argument order differs from the field declaration order. The callbacks are stored and
      * later passed in the order logout, balance, thresholds, referral, followed by the view model.
      */
-    public ProfileScreenLambda(Function0 onLogout, Function0 onNavigateBalance, Function0 onNavigateThresholds, Function0 onNavigateReferral, ProfileViewModel vm, int changed, int defaults, int classId) {
+    public ProfileScreenLambda(R1.a_2 onLogout, R1.a_2 onNavigateBalance, R1.a_2 onNavigateThresholds, R1.a_2 onNavigateReferral, ProfileViewModel vm, int changed, int defaults, int classId) {
         this.$r8$classId = classId;
         this.$onLogout = onLogout;
         this.$onNavigateBalance = onNavigateBalance;
@@ -44,7 +42,7 @@ public final class ProfileScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
                 {

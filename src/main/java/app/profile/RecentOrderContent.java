@@ -96,7 +96,7 @@ public final class RecentOrderContent implements R1.f_2 {
         }
         N.e_2.C(composer, columnMaterialized, setModifier);
         z1_2 typography = AppTheme.typography;
-        H0.I bodyStyle = typography.o;
+        androidx.compose.ui.text.TextStyle bodyStyle = typography.o;
         y1_2.Text__4IGK_g("最近一单", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifier, 5), composer, 6);

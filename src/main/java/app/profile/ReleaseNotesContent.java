@@ -19,7 +19,6 @@ import N.k0_2;
 import N.l1_2;
 import N.v0;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.constants.LayoutSizes;
 import app.ui.window.AppColors;
@@ -84,7 +83,7 @@ public final class ReleaseNotesContent implements R1.f_2 {
       int boxKeyHash = N.l_2.getCurrentCompositeKeyHash(composer, 0);
       N.t_2 composerImpl = (N.t_2)composer;
       v0 boxLocals = composerImpl.n();
-      FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+      ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
       Z.q_2 boxModifier = Z.a_2.d(composer, fillMaxSize);
       y0.k_2.c.getClass();
       y0.i_2 nodeFactory = y0.j_2.b;
@@ -199,7 +198,7 @@ public final class ReleaseNotesContent implements R1.f_2 {
       // the full-width parentheses.
       String versionLabel = "\u5f53\u524d\u7248\u672c " + currentVersion + "\uff08" + currentVersionCode + "\uff09";
       z1_2 typography = AppTheme.typography;
-      H0.I captionStyle = typography.o;
+      androidx.compose.ui.text.TextStyle captionStyle = typography.o;
       long mutedColor = AppColors.mutedText;
       y1_2.Text__4IGK_g(versionLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
       u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifier, 12), composer, 6);
@@ -329,7 +328,7 @@ public final class ReleaseNotesContent implements R1.f_2 {
                   // Date text is a2.k_2.x0 applied to getPublishedAt() with 10, drawn in mutedText
                   // with the caption style.
                   String publishedDate = a2.k_2.x0(item.getPublishedAt(), 10);
-                  H0.I dateStyle = AppTheme.typography.o;
+                  androidx.compose.ui.text.TextStyle dateStyle = AppTheme.typography.o;
                   y1_2.Text__4IGK_g(publishedDate, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                   // Closes the title row, so the notes below stack under it inside the card
                   // column.

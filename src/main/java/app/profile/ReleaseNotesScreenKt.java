@@ -21,7 +21,7 @@ import app.data.AccountRepository;
 import app.home.ScreenDispatcher;
 import app.shell.ComposeHolder;
 import app.ui.components.TacticalBackgroundKt;
-import app.util.IdGenerator;
+import app.util.VersionCodeKt;
 
 public abstract class ReleaseNotesScreenKt {
    public static final void ReleaseNotesScreen(R1.a_2 onBack, N.p_2 composer, int changed) {
@@ -77,7 +77,7 @@ public abstract class ReleaseNotesScreenKt {
          if (versionCodeSlot == empty) {
             // The code is fetched once and kept boxed in the slot, and later passes reuse it
             // without asking again.
-            versionCodeSlot = IdGenerator.currentVersionCode();
+            versionCodeSlot = VersionCodeKt.currentVersionCode();
             composerImpl.h0(versionCodeSlot);
          }
 

@@ -5,15 +5,14 @@
  */
 package app.profile;
 
-import androidx.compose.runtime.Composer;
+import N.Composer;
 
 import app.wallet.ui.HallComposables;
 import app.wallet.ui.OrderRunnerComponents;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class StringArgLambda implements Function2 {
+public final class StringArgLambda implements R1.e_2 {
     public final int $$changed;
     public final String $text;
     public final int $r8$classId;
@@ -25,7 +24,7 @@ public final class StringArgLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -37,7 +36,7 @@ public final class StringArgLambda implements Function2 {
                 ProfileScreenKt.showSectionLabel(str, composer, this.$$changed);
                 break;
             case 1:
-                HallComposables.showErrBox(str, composer, this.$$changed);
+                HallComposables.restartErrBox(str, composer, this.$$changed);
                 break;
             case 2:
                 OrderRunnerComponents.flowCard(str, composer, this.$$changed);

@@ -72,7 +72,7 @@ public abstract class UpdateDialogsKt {
             composerImplStartRestartGroup.S();
         } else {
             // The platform Context is read here and handed to DownloadButtonContent.
-            Context context = (Context) composerImplStartRestartGroup.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImplStartRestartGroup.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composerImplStartRestartGroup.N();
             N.e0_2 composeEmptySlot = N.o_2.a;
             // Runs on the first pass only: the scope from N.S_2.a is wrapped in N.F_2 and stored,
@@ -224,7 +224,7 @@ public abstract class UpdateDialogsKt {
             }
             N.e_2.C(composerImplStartRestartGroup, modifierMaterialize2, composeNodeSetter4);
             z1_2 appTypography = AppTheme.typography;
-            H0.I textStyle = appTypography.j;
+            androidx.compose.ui.text.TextStyle textStyle = appTypography.j;
             y1_2.Text__4IGK_g("\u68c0\u67e5\u66f4\u65b0", null, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, 390, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 2), composerImplStartRestartGroup, 6);
             // Status has a fixed priority: isChecking wins even when hasUpdate is true. Otherwise

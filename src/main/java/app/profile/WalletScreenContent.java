@@ -18,7 +18,6 @@ import N.k0_2;
 import N.l1_2;
 import N.v0;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -90,7 +89,7 @@ public final class WalletScreenContent implements R1.f_2 {
         // Captured before the node is emitted so that it can be applied to the node through
         // setLocalMap below.
         v0 localMap = composerImpl.n();
-        FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+        ui.Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
         Z.q_2 modifier = Z.a_2.d(composerImpl, fillElement);
         // marker is read once and reused by every node in this method that is emitted with
         // setMeasure.
@@ -230,7 +229,7 @@ public final class WalletScreenContent implements R1.f_2 {
         // typography.o is the secondary text style. It is shared by the label under the balance
         // and the empty-state hint.
         z1_2 typography = app.ui.window.AppTheme.typography;
-        H0.I textStyle = typography.o;
+        androidx.compose.ui.text.TextStyle textStyle = typography.o;
         long secondaryColor = app.ui.window.AppColors.textSecondary;
         y1_2.Text__4IGK_g("可用余额", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composerImpl, 390, 0, 65530);
@@ -408,7 +407,7 @@ public final class WalletScreenContent implements R1.f_2 {
                     // The timestamp is shown exactly as the item holds it, with no parsing or
                     // reformatting.
                     String at = item.getAt();
-                    H0.I dateStyle = app.ui.window.AppTheme.typography.o;
+                    androidx.compose.ui.text.TextStyle dateStyle = app.ui.window.AppTheme.typography.o;
                     y1_2.Text__4IGK_g(at, null, app.ui.window.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, dateStyle, composerImpl, 384, 0, 65530);
                     composerImpl.r(true);

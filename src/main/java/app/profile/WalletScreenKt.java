@@ -14,7 +14,7 @@ import N.V0;
 import N.k0_2;
 
 import app.ui.components.TacticalBackgroundKt;
-import data.AccountRepository;
+import app.data.AccountRepository;
 import app.home.ScreenDispatcher;
 import app.shell.ComposeHolder;
 

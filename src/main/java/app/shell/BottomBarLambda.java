@@ -1,13 +1,13 @@
 /*
  * Restart callback that calls one of two tab-strip composables again with the same items,
  * selection and pick callback. Mode 0 calls Components.CqBottomBar; any other mode calls
- * OrderComposables.showTabStrip.
+ * MyOrdersScreenKt's TabStrip through recomposeTabStrip.
  */
 package app.shell;
 
 import F1.D_2;
 
-import app.wallet.ui.OrderComposables;
+import app.wallet.ui.MyOrdersScreenKt;
 
 import java.util.List;
 
@@ -35,14 +35,14 @@ public final class BottomBarLambda implements R1.e_2 {
         switch (mode) {
             case 0:
                 _unused.intValue();
-                // Only the mode 0 path sets bit 0 and runs N.e_2.F. The other path passes changed
-                // through as it was stored.
+                // Mode 0 sets bit 0 and runs N.e_2.F here; recomposeTabStrip does the same for
+                // the other path.
                 int changed1 = N.e_2.F(this.changed | 1);
                 Components.CqBottomBar(items, selectedIndex, onPick, composer, changed1);
                 return D_2.a;
             default:
                 _unused.getClass();
-                OrderComposables.showTabStrip(items, selectedIndex, onPick, composer, changed);
+                MyOrdersScreenKt.recomposeTabStrip(items, selectedIndex, onPick, composer, changed);
                 return D_2.a;
         }
     }

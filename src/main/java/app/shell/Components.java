@@ -100,7 +100,7 @@ public abstract class Components {
             // The divider is a Box coloured AppColors.divider over the rectangle shape. The row
             // below reuses the same shape with AppColors.surface.
             long dividerColor = AppColors.divider;
-            A1.e_2 rectangle = S_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = S_2.a;
             u.m_2.Box(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangle), composer, 6);
             Z.q_2 rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F), 62), AppColors.surface, rectangle);
@@ -268,7 +268,7 @@ public abstract class Components {
             Z.n_2 modifierCompanion = Z.n_2.d;
             Z.q_2 railModifier = androidx.compose.foundation.layout.a_2.s(96).w(androidx.compose.foundation.layout.a_2.b);
             long surfaceColor = AppColors.surface;
-            A1.e_2 rectangle = S_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = S_2.a;
             Z.q_2 paddedRail = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(railModifier, surfaceColor, rectangle), 0.0F, 20, 1);
             Z.g_2 centerHorizontally = Z.b_2.q;

@@ -26,7 +26,7 @@ import R1.Function3;
 
 import S1.Intrinsics;
 
-import Z.Modifier;
+import ui.Modifier;
 
 import app.chat.ChatScreensKt;
 
@@ -37,14 +37,13 @@ import app.order.ui.OrderScreenKt;
 import app.profile.ProfileScreenKt;
 
 import app.wallet.ui.HallComposables;
-import app.screens.MyOrdersScreenKt;
+import app.wallet.ui.MyOrdersScreenKt;
 import app.wallet.ui.WalletScreenKt;
 
 import app.ui.window.AppColors;
 
 import app.util.ComposeHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import g0.Color;
 
@@ -151,7 +150,7 @@ public final class HallState implements Function3 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         v0 rowLocalMap = composerImpl.n();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         Modifier rowModifier = Z.a_2.d(composer, fillMaxSize);
         y0.k_2.c.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
@@ -179,7 +178,7 @@ public final class HallState implements Function3 {
         composerImpl.X(-574840132);
         e0_2 empty = N.o_2.a;
         List tabs = this.$tabs;
-        FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
+        Modifier fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
         o0_2 tabState = this.$tabState;
         if (wideLayout != 0) {
             int selected = tabState.f();
@@ -194,7 +193,7 @@ public final class HallState implements Function3 {
             }
             Function1 onRailSelect = (Function1) railCallback;
             composerImpl.r(false);
-            ShellNavigationKt.CqNavRail(tabs, selected, "CQLE", onRailSelect, composer, 3072);
+            Components.CqNavRail(tabs, selected, "CQLE", onRailSelect, composer, 3072);
             // Divider box placed directly after the rail in the row, so it separates the rail from
             // the column.
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.s(1).w(fillMaxHeight), AppColors.divider,
@@ -271,7 +270,7 @@ public final class HallState implements Function3 {
             switch (tabState.f()) {
                 case 2:
                     composerImpl.X(-1537945992);
-                    MyOrdersScreenKt.MyOrdersScreen((Modifier) null, composer, 0, 1);
+                    MyOrdersScreenKt.MyOrdersScreen(null, composer, 0, 1);
                     composerImpl.r(false);
                     break;
                 case 3:
@@ -304,34 +303,34 @@ public final class HallState implements Function3 {
                     composerImpl.r(false);
                     // All three stored callbacks plus the caller's onProfileAction go to
                     // ProfileScreen. The Modifier is null and 16 is passed as the last argument.
-                    ProfileScreenKt.ProfileScreen(onFirst, onSecond, onThird, onProfileAction, (Modifier) null, composer, 432, 16);
+                    ProfileScreenKt.ProfileScreen(onFirst, onSecond, onThird, onProfileAction, null, composer, 432, 16);
                     composerImpl.r(false);
                     break;
                 case 4:
                     composerImpl.X(-1537944394);
-                    WalletScreenKt.WalletScreen((Modifier) null, composer, 0, 1);
+                    WalletScreenKt.WalletScreen(null, composer, 0, 1);
                     composerImpl.r(false);
                     break;
                 case 5:
                     composerImpl.X(-1537942857);
                     // Tabs 5, 8 and 9 share MsgHub and differ only in the second argument: 0, 1 or
                     // 2 respectively.
-                    ChatScreensKt.MsgHub((String) messageState.getValue(), 0, composer, 48, 0);
+                    ChatScreensKt.MsgHub((String) messageState.getValue(), 0, (androidx.compose.runtime.Composer) composer, 48, 0);
                     composerImpl.r(false);
                     break;
                 case 8:
                     composerImpl.X(-1537941257);
-                    ChatScreensKt.MsgHub((String) messageState.getValue(), 1, composer, 48, 0);
+                    ChatScreensKt.MsgHub((String) messageState.getValue(), 1, (androidx.compose.runtime.Composer) composer, 48, 0);
                     composerImpl.r(false);
                     break;
                 case 9:
                     composerImpl.X(-1537939657);
-                    ChatScreensKt.MsgHub((String) messageState.getValue(), 2, composer, 48, 0);
+                    ChatScreensKt.MsgHub((String) messageState.getValue(), 2, (androidx.compose.runtime.Composer) composer, 48, 0);
                     composerImpl.r(false);
                     break;
                 default:
                     composerImpl.X(-1537926668);
-                    HallComposables.HallScreen((Modifier) null, composer, 0, 1);
+                    HallComposables.HallScreen(null, composer, 0, 1);
                     composerImpl.r(false);
                     break;
             }
@@ -345,7 +344,7 @@ public final class HallState implements Function3 {
             switch (tabState.f()) {
                 case 1:
                     composerImpl.X(-1537922250);
-                    OrderScreenKt.OrdersScreen((Modifier) null, composer, 0, 1);
+                    OrderScreenKt.OrdersScreen(null, composer, 0, 1);
                     composerImpl.r(false);
                     break;
                 case 3:
@@ -373,27 +372,27 @@ public final class HallState implements Function3 {
                     }
                     Function0 onThird = (Function0) thirdAction;
                     composerImpl.r(false);
-                    ProfileScreenKt.ProfileScreen(onFirst, onSecond, onThird, onProfileAction, (Modifier) null, composer, 432, 16);
+                    ProfileScreenKt.ProfileScreen(onFirst, onSecond, onThird, onProfileAction, null, composer, 432, 16);
                     composerImpl.r(false);
                     break;
                 case 5:
                     composerImpl.X(-1537920713);
-                    ChatScreensKt.MsgHub((String) messageState.getValue(), 0, composer, 48, 0);
+                    ChatScreensKt.MsgHub((String) messageState.getValue(), 0, (androidx.compose.runtime.Composer) composer, 48, 0);
                     composerImpl.r(false);
                     break;
                 case 8:
                     composerImpl.X(-1537919113);
-                    ChatScreensKt.MsgHub((String) messageState.getValue(), 1, composer, 48, 0);
+                    ChatScreensKt.MsgHub((String) messageState.getValue(), 1, (androidx.compose.runtime.Composer) composer, 48, 0);
                     composerImpl.r(false);
                     break;
                 case 9:
                     composerImpl.X(-1537917513);
-                    ChatScreensKt.MsgHub((String) messageState.getValue(), 2, composer, 48, 0);
+                    ChatScreensKt.MsgHub((String) messageState.getValue(), 2, (androidx.compose.runtime.Composer) composer, 48, 0);
                     composerImpl.r(false);
                     break;
                 default:
                     composerImpl.X(-1537904524);
-                    HomeScreenKt.HomeScreen((Modifier) null, composer, 0, 1);
+                    HomeScreenKt.HomeScreen(null, composer, 0, 1);
                     composerImpl.r(false);
                     break;
             }
@@ -439,7 +438,7 @@ public final class HallState implements Function3 {
             }
             Function1 onBarSelect = (Function1) barCallback;
             composerImpl.r(false);
-            ShellNavigationKt.CqBottomBar(tabs, selected, onBarSelect, composer, 384);
+            Components.CqBottomBar(tabs, selected, onBarSelect, composer, 384);
             // Pairs with the b0() that opened the bar box.
             composerImpl.r(true);
         }

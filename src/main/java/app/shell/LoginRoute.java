@@ -50,6 +50,6 @@ public final class LoginRoute implements R1.g_2 {
         }
         R1.a_2 onBack = (R1.a_2) remembered2;
         composerImpl.r(false);
-        LoginScreenKt.LoginScreen(callback, onBack, null, composerImpl, 0, 4);
+        LoginScreenKt.LoginScreen((functions.Callback) callback, (functions.Function0) onBack, null, composerImpl, 0, 4);
     }
 }

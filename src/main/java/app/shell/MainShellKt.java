@@ -18,7 +18,7 @@ import N.k0_2;
 import N.o0_2;
 
 import R1.Function0;
-import R1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import S1.Intrinsics;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * Holds the shell composable and a helper that sets the selected tab.
  */
 public abstract class MainShellKt {
-    public static final void MainShell(Function0 onProfileAction, Composer composer, int changed, int defaultMask) {
+    public static final void MainShell(Function0 onProfileAction, N.p_2 composer, int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-965177174);
         // Bit 1 of defaultMask means the caller omitted onProfileAction; then a remembered
@@ -80,6 +80,8 @@ public abstract class MainShellKt {
                 composerImpl.h0(rememberedTab);
             }
             o0_2 tabState = (o0_2) rememberedTab;
+            // Screens without a tab callback (the orders tab's 联系客服 and 再来一单) jump through ShellTabJump.
+            ShellTabJump.tabState = tabState;
             Object rememberedRole = ComposeHelpers.i(composerImpl, false, -1851888052);
             e0_2 policy = e0_2.i;
             if (rememberedRole == empty) {

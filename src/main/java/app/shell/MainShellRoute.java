@@ -36,6 +36,6 @@ public final class MainShellRoute implements R1.g_2 {
         }
         R1.a_2 onLogout = (R1.a_2) remembered;
         composerImpl.r(false);
-        MainShellKt.MainShell(onLogout, composerImpl, 0, 0);
+        MainShellKt.MainShell((R1.Function0) onLogout, composerImpl, 0, 0);
     }
 }

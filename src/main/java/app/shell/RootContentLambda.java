@@ -35,22 +35,22 @@ public final class RootContentLambda implements R1.e_2 {
                 AppRootKt.CqleRoot(composer, N.e_2.F(this.changed | 1));
                 return D_2.a;
             case 1:
-                ChatScreensKt.AiSwitchCard(composer, N.e_2.F(this.changed | 1));
+                ChatScreensKt.AiSwitchCard((androidx.compose.runtime.Composer) composer, N.e_2.F(this.changed | 1));
                 return D_2.a;
             case 2:
-                ChatScreensKt.AiSwitchCard(composer, N.e_2.F(this.changed | 1));
+                ChatScreensKt.AiSwitchCard((androidx.compose.runtime.Composer) composer, N.e_2.F(this.changed | 1));
                 return D_2.a;
             case 3:
-                NoticeScreenKt.NotificationsScreen(composer, N.e_2.F(this.changed | 1));
+                NoticeScreenKt.NotificationsScreen((androidx.compose.runtime.Composer) composer, N.e_2.F(this.changed | 1));
                 return D_2.a;
             case 4:
-                MemberCardView.MemberCard(composer, N.e_2.F(this.changed | 1));
+                MemberCardView.MemberCard((androidx.compose.runtime.Composer) composer, N.e_2.F(this.changed | 1));
                 return D_2.a;
             case 5:
-                MemberCardView.MemberCard(composer, N.e_2.F(this.changed | 1));
+                MemberCardView.MemberCard((androidx.compose.runtime.Composer) composer, N.e_2.F(this.changed | 1));
                 return D_2.a;
             default:
-                MemberCardView.MemberCard(composer, N.e_2.F(this.changed | 1));
+                MemberCardView.MemberCard((androidx.compose.runtime.Composer) composer, N.e_2.F(this.changed | 1));
                 return D_2.a;
         }
     }

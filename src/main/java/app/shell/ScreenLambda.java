@@ -104,7 +104,7 @@ public final class ScreenLambda implements R1.e_2 {
                     // mode 2 constructor filled them: onLoggedIn goes in function and onBack in
                     // firstValue.
                     int changed = N.e_2.F(firstInt | 1);
-                    LoginScreenKt.LoginScreen((R1.c_2) this.function, (R1.a_2) firstValue,
+                    LoginScreenKt.LoginScreen((functions.Callback) this.function, (functions.Function0) firstValue,
                             (LoginViewModel) secondValue, composer, changed, this.secondInt);
                     return D_2.a;
                 }

@@ -43,10 +43,10 @@ public final class ScreenWrapper implements R1.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                MainShellKt.MainShell(this.action, composer, N.e_2.F(this.intArg | 1), this.flags);
+                MainShellKt.MainShell((R1.Function0) this.action, composer, N.e_2.F(this.intArg | 1), this.flags);
                 return D_2.a;
             default:
-                ChatScreensKt.GroupChatScreen(this.intArg, this.action, composer, N.e_2.F(this.flags | 1));
+                ChatScreensKt.GroupChatScreen(this.intArg, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.runtime.Composer) composer, N.e_2.F(this.flags | 1));
                 return D_2.a;
         }
     }

@@ -19,7 +19,7 @@ public abstract class ParagraphPainter {
    }
 
    public static final void paint(n_2 paragraph, r_2 canvas, p_2 brush, float alpha, W_2 shadow, S0.h_2 decoration, i0.c_2 drawStyle, int blendMode) {
-      ArrayList lines = paragraph.h;
+      java.util.List lines = paragraph.h;
       int index = 0;
 
       for(int count = lines.size(); index < count; ++index) {

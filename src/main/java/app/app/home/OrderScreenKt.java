@@ -28,7 +28,7 @@ import N.v0;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -125,7 +125,7 @@ public abstract class OrderScreenKt {
         // caller's bits, not the ones computed locally here.
         A0 endRestartGroup = c0.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenAction(text, active, onClick, changed, 0);
+            endRestartGroup.d = new ScreenAction(text, active, (R1.Function0) onClick, changed, 0);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class OrderScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 u1.b_2 defaultExtras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : u1.a_2.b;
+                        ? (u1.b_2) ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : u1.a_2.b;
                 ViewModel created = v1.d_2.viewModel(S1.B_2.a(HomeViewModel.class), current, null, null, defaultExtras,
                         c0, 0, 0);
                 c0.r(false);
@@ -190,7 +190,7 @@ public abstract class OrderScreenKt {
             // uiState comes from collecting model.state with lifecycle awareness. Each section
             // below reads its fields through uiState.getValue() where it needs them.
             l1_2 uiState = t1.d_2.collectAsStateWithLifecycle((g2.T_2) model.state, (androidx.lifecycle.w_2) null,
-                    (androidx.lifecycle.o_2) null, (J1.i_2) null, (N.p_2) c0, 0, 7);
+                    (androidx.lifecycle.Lifecycle.State) null, (J1.i_2) null, (N.p_2) c0, 0, 7);
             // The sheet state is remembered on every pass, even while no payment is pending, so
             // the same object is available to ModalBottomSheet whenever payingOrder becomes
             // non-null.
@@ -246,7 +246,7 @@ public abstract class OrderScreenKt {
                 c0.r(false);
                 N.S_2.LaunchedEffect(pkgId, effect, c0, 0);
                 Z.n_2 baseModifier = Z.n_2.d;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                 // The order layer's outer box starts from the FillElement and is coloured with
                 // L2.a_2.a using g0.S_2.a. Its children use the centred alignment Z.b_2.e.
                 Z.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, L2.a_2.a, g0.S_2.a);
@@ -309,7 +309,7 @@ public abstract class OrderScreenKt {
                 R1.a_2 toastAction = (R1.a_2) toastSlot;
                 c0.r(false);
                 // The toast bar gets the current toast text and the tag-0 callback.
-                app.ui.components.ToastBarKt.CqToastBar(toast, toastAction, c0, 0);
+                app.ui.components.ToastBarKt.CqToastBar(toast, (functions.Function0) toastAction, c0, 0);
                 Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0F), 18, 12);
                 w0.H rowPolicy = p0_2.rowMeasurePolicy(u.h_2.a, Z.b_2.n, c0, 48);
@@ -345,7 +345,7 @@ public abstract class OrderScreenKt {
                         backSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c0, 3078, 0,
                         131056);
                 u0_2.Spacer(r0_2.b(), c0, 0);
-                H0.I titleStyle = L2.e_2.a_3.o;
+                androidx.compose.ui.text.TextStyle titleStyle = L2.e_2.a_3.o;
                 y1_2.Text__4IGK_g("\u786e\u8ba4\u8ba2\u5355", null, L2.a_2.m, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, c0, 6, 0, 65530);
                 c0.r(true);
@@ -514,7 +514,7 @@ public abstract class OrderScreenKt {
                 // The sheet uses the remembered sheetState and reports dismissal through the tag-4
                 // callback. Its content, a OrderSheetContent, holds the order, the model and uiState itself
                 // rather than values read here.
-                B0_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, L2.a_2.b, 0L, 0.0F, 0L, h_2.b,
+                B0_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, L2.a_2.b, 0L, 0.0F, 0L, HomeComposableSingletons.placeholderComposable,
                         null, null, V.c_2.rememberComposableLambda(1335355675, true,
                         new OrderSheetContent(payingOrder, model, uiState), c0, 54), c0, 805306368, 384, 3546);
             }
@@ -1439,9 +1439,9 @@ public abstract class OrderScreenKt {
         if (endRestartGroup != null) {
             // The restart object holds the resolved values (accountList, errorText, loading and so
             // on) together with the original changed, changed1 and defaults.
-            endRestartGroup.f(new PackageCardAction(pkg, groupPrices, submitting, savedUid, savedPhone, accountList, errorText,
-                    loading, memberLabel, discount, noticeText, couponList, selectedCoupon, pickCoupon, onDismiss,
-                    onSubmit, changed, changed1, defaults));
+            endRestartGroup.d = new PackageCardAction(pkg, groupPrices, submitting, savedUid, savedPhone, accountList, errorText,
+                    loading, memberLabel, discount, noticeText, couponList, selectedCoupon, (R1.Function1) pickCoupon,
+                    (R1.Function0) onDismiss, (R1.Function2) onSubmit, changed, changed1, defaults);
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class OrderScreenKt {
         if (($dirty & 74899) == 74898 && c0.E()) {
             c0.S();
         } else {
-            Context context = (Context) c0.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) c0.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = c0.N();
             e0_2 empty = N.o_2.a;
             // The coroutine scope is created once from J1.j_2.d and this composer. It is wrapped
@@ -1566,7 +1566,7 @@ public abstract class OrderScreenKt {
             // area also depends on the loader's states.
             String statusText = paid ? "\u652f\u4ed8\u6210\u529f" : "\u7b49\u5f85\u652f\u4ed8";
             z1_2 typography = L2.e_2.a_3;
-            H0.I statusStyle = typography.e;
+            androidx.compose.ui.text.TextStyle statusStyle = typography.e;
             long textColor = L2.a_2.k;
             y1_2.Text__4IGK_g(statusText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, statusStyle, c0, 0, 0, 65530);
@@ -1683,7 +1683,7 @@ public abstract class OrderScreenKt {
         }
         A0 endRestartGroup = c0.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PriceSliderAction(payUrl, amount, paid, checking, onPaid, onClose, changed);
+            endRestartGroup.d = new PriceSliderAction(payUrl, amount, paid, checking, (R1.Function0) onPaid, (R1.Function0) onClose, changed);
         }
     }
 
@@ -1727,7 +1727,7 @@ public abstract class OrderScreenKt {
         }
         A0 endRestartGroup = c0.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderAction(it, active, onClick, changed, 0);
+            endRestartGroup.d = new OrderAction(it, active, (R1.Function0) onClick, changed, 0);
         }
     }
 
@@ -1773,7 +1773,7 @@ public abstract class OrderScreenKt {
                     androidx.compose.foundation.layout.a_2.s(3), 16), L2.a_2.e, q0.h_2.a(2, 0.0F, 13)), c0, 0);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.s(9), c0, 6);
             z1_2 typography = L2.e_2.a_3;
-            H0.I st1 = typography.e;
+            androidx.compose.ui.text.TextStyle st1 = typography.e;
             y1_2.Text__4IGK_g(title, null, L2.a_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     st1, c0, $dirty & 14, 0, 65530);
             c0.r(true);
@@ -1834,7 +1834,7 @@ public abstract class OrderScreenKt {
             y0.h_2 setModifier = y0.j_2.d;
             N.e_2.C(c0, materialized, setModifier);
             z1_2 typography = L2.e_2.a_3;
-            H0.I st1 = typography.o;
+            androidx.compose.ui.text.TextStyle st1 = typography.o;
             y1_2.Text__4IGK_g(label, null, L2.a_2.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     st1, c0, $dirty & 14, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(baseModifier, 6), c0, 6);
@@ -1859,7 +1859,7 @@ public abstract class OrderScreenKt {
             long inputColor = L2.a_2.k;
             // The input style is typography.j copied through H0.I.a with inputColor. The cursor
             // brush is a solid Z_2 of L2.a_2.e.
-            H0.I inputStyle = H0.I.a(typography.j, inputColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle inputStyle = H0.I.a(typography.j, inputColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             Z_2 cursorBrush = new Z_2(L2.a_2.e);
             Z.q_2 inputModifier = androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0F);
             // EmptyHintContent is constructed on every pass with the current value and label and handed to
@@ -1877,7 +1877,7 @@ public abstract class OrderScreenKt {
         }
         A0 endRestartGroup = c0.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextCallbackAction(label, value, onValueChange, changed, 0);
+            endRestartGroup.d = new TextCallbackAction(label, value, (R1.Function1) onValueChange, changed, 0);
         }
     }
 
@@ -1919,7 +1919,7 @@ public abstract class OrderScreenKt {
             }
             N.e_2.C(c0, materialized, y0.j_2.d);
             z1_2 typography = L2.e_2.a_3;
-            H0.I st1 = typography.g;
+            androidx.compose.ui.text.TextStyle st1 = typography.g;
             y1_2.Text__4IGK_g(v, null, L2.a_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, st1,
                     c0, $dirty & 14, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(baseModifier, 3), c0, 6);

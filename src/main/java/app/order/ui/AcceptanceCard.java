@@ -59,7 +59,7 @@ public final class AcceptanceCard implements Function3 {
             }
         }
         z1_2 appTypography = AppTheme.typography;
-        H0.I labelStyle = appTypography.o;
+        androidx.compose.ui.text.TextStyle labelStyle = appTypography.o;
         long secondaryText = AppColors.secondaryText;
         y1_2.Text__4IGK_g("接单打手", null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
         Z.n_2 companion = Z.n_2.d;
@@ -111,7 +111,7 @@ public final class AcceptanceCard implements Function3 {
                             : minutes / 1440 + " 天 " + minutes % 1440 / 60 + " 小时";
                 }
                 String waitText = "已等待 " + waited;
-                H0.I waitStyle = AppTheme.typography.o;
+                androidx.compose.ui.text.TextStyle waitStyle = AppTheme.typography.o;
                 y1_2.Text__4IGK_g(waitText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitStyle, composerImpl, 0, 0, 65530);
             }
             composerImpl.r(false);
@@ -188,7 +188,7 @@ public final class AcceptanceCard implements Function3 {
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 8), composerImpl, 6);
             // formatTime may return null, in which case a dash follows the fixed prefix, so the
             // line is always shown.
-            String acceptedAt = OrderDetailParts.formatTime(order.getAcceptedAt());
+            String acceptedAt = OrderDetailUi.formatTime(order.getAcceptedAt());
             y1_2.Text__4IGK_g("接单时间 ".concat(acceptedAt == null ? "—" : acceptedAt), null, secondaryText, 0L, null, null, M0.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.o, composerImpl, 0, 0, 65466);
             composerImpl.r(true);
             composerImpl.r(true);

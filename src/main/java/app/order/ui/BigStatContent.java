@@ -38,7 +38,7 @@ public final class BigStatContent implements R1.e_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 long color = this.color;
                 int changed = this.changed;
-                WalletScreenKt.ShowMiniStat(this.text, this.label, color, composer, changed);
+                WalletScreenKt.restartMiniStat(this.text, this.label, color, composer, changed);
                 break;
             }
         }

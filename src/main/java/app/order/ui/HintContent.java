@@ -81,7 +81,7 @@ public final class HintContent implements R1.f_2 {
         composerImpl2.X(-602788583);
         // Placeholder text is shown only while the field is empty
         if (((String) this.hintState.getValue()).length() == 0) {
-            H0.I hintStyle = AppTheme.typography.j;
+            androidx.compose.ui.text.TextStyle hintStyle = AppTheme.typography.j;
             y1_2.Text__4IGK_g("比如：全程没催我，路线也提前说清楚了", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
         }
         composerImpl2.r(false);

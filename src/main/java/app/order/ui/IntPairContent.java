@@ -5,9 +5,8 @@
 package app.order.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class IntPairContent implements Function2 {
+public final class IntPairContent implements R1.e_2 {
     public final int size;
     public final int padding;
 
@@ -17,12 +16,12 @@ public final class IntPairContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         int i = this.size;
         // size goes before the composer and padding after it.
-        OrderScreenKt.stepTrackWithFlags(i, composer, this.padding);
+        OrderScreenKt.restartStepTrack(i, composer, this.padding);
         return Unit.INSTANCE;
     }
 }

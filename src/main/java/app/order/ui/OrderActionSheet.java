@@ -8,7 +8,6 @@ package app.order.ui;
 
 import A.N0_2;
 
-import app.ui.chat.ChatActionCallback;
 
 import N.e0_2;
 import N.k0_2;

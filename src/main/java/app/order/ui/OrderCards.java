@@ -177,7 +177,7 @@ public abstract class OrderCards {
             }
             N.e_2.C(composerImpl, materialize, y0.j_2.d);
             z1_2 typography = AppTheme.typography;
-            H0.I rowStyle = typography.k;
+            androidx.compose.ui.text.TextStyle rowStyle = typography.k;
             // i & 14 forwards label's flags unchanged, and 384 fills the colour slot.
             y1_2.Text__4IGK_g(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composerImpl, (i & 14) | 384, 0, 65530);
             u0_2.Spacer(r0_2.b(), composerImpl, 0);
@@ -320,7 +320,7 @@ public abstract class OrderCards {
             u.m_2.Box(androidx.compose.foundation.a_2.b(bar, accent, q0.h_2.a(2, 0.0F, 13)), composerImpl, 0);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.s(8), composerImpl, 6);
             z1_2 typography = AppTheme.typography;
-            H0.I titleStyle = typography.o;
+            androidx.compose.ui.text.TextStyle titleStyle = typography.o;
             y1_2.Text__4IGK_g("战 报", null, accent, 0L, null, null, null, a.a_2.O(3), null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 12583302, 0, 65402);
             composerImpl.r(true);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 14), composerImpl, 6);
@@ -416,7 +416,7 @@ public abstract class OrderCards {
             composerImpl.r(true);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, smallGap), composerImpl, 6);
             String str5 = "截图保存，可以发群里";
-            y1_2.Text__4IGK_g(str5, androidx.compose.foundation.layout.a_2.c(companion, 1.0F), textSecondary, 0L, null, null, null, 0L, null, new S0.g_2(3), 0L, 0, false, 0, 0, null, typography.o, composerImpl, 438, 0, 65016);
+            y1_2.Text__4IGK_g(str5, androidx.compose.foundation.layout.a_2.c(companion, 1.0F), textSecondary, 0L, null, null, null, 0L, null, style.TextAlign.box(3), 0L, 0, false, 0, 0, null, typography.o, composerImpl, 438, 0, 65016);
             composerImpl.r(true);
         }
         // Runs whether or not emission was skipped and stores a DialogContent of kind 0 that

@@ -25,14 +25,10 @@ import N.v0;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.common.DefaultCallbacks;
 import app.ui.components.ButtonsKt;
 import app.ui.components.CardComponents;
 import app.ui.components.TacticalBackgroundKt;
-import app.ui.components.TextActionRecompose;
-import app.ui.components.TextModifierRecompose;
 import app.ui.window.AppColors;
 import app.ui.window.AppTheme;
 
@@ -102,7 +98,7 @@ public abstract class OrderDetailUi {
         N.e_2.C(it, materialized, y0.j_2.d);
         String statusCn = order.getStatusCn();
         z1_2 typography = AppTheme.typography;
-        H0.I titleStyle = typography.d;
+        androidx.compose.ui.text.TextStyle titleStyle = typography.d;
         // Status colour follows the order's progress.
         String status = order.getStatus();
         long statusColor;
@@ -373,7 +369,7 @@ public abstract class OrderDetailUi {
             // %02d only sets a minimum width: index 3 becomes "03", 12 stays "12" and 123 prints
             // "123".
             String format = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-            H0.I numberStyle = AppTheme.typography.g;
+            androidx.compose.ui.text.TextStyle numberStyle = AppTheme.typography.g;
             y1_2.Text__4IGK_g(format, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, numberStyle, it, 0, 0, 65530);
             it.r(false);
@@ -503,7 +499,7 @@ public abstract class OrderDetailUi {
             // The failure text shows only once the flag holder reads true. Until then, a null
             // bitmap always shows the loading text.
             String str = ((Boolean) failedState.getValue()).booleanValue() ? "截图加载失败" : "加载中…";
-            H0.I textStyle = AppTheme.typography.o;
+            androidx.compose.ui.text.TextStyle textStyle = AppTheme.typography.o;
             y1_2.Text__4IGK_g(str, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, it, 0, 0, 65530);
             it.r(true);
@@ -590,13 +586,13 @@ public abstract class OrderDetailUi {
         }
         N.e_2.C(it, materialized, y0.j_2.d);
         z1_2 typography = AppTheme.typography;
-        H0.I labelStyle = typography.o;
+        androidx.compose.ui.text.TextStyle labelStyle = typography.o;
         y1_2.Text__4IGK_g(label, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, labelStyle, it, $dirty & 14, 0, 65530);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.s(12), it, 6);
         // $dirty >> 3 & 14 hands value's slot to the Text's first slot, and $dirty & 896 passes
         // the colour slot through unchanged at bits 7 to 9.
-        y1_2.Text__4IGK_g(value, r0_2.b(), valueColor, 0L, null, null, null, 0L, null, new S0.g_2(6), 0L, 2, false, 1,
+        y1_2.Text__4IGK_g(value, r0_2.b(), valueColor, 0L, null, null, null, 0L, null, style.TextAlign.box(6), 0L, 2, false, 1,
                 0, null, typography.h, it, $dirty >> 3 & 14 | $dirty & 896, 3120, 54776);
         it.r(true);
     }
@@ -798,7 +794,7 @@ public abstract class OrderDetailUi {
         N.e_2.C(it, materialized, setModifier);
         float markerWidth = 14;
         Z.q_2 markerBase = androidx.compose.foundation.layout.a_2.s(markerWidth);
-        FillElement fillHeight = androidx.compose.foundation.layout.a_2.b;
+        ui.Modifier fillHeight = androidx.compose.foundation.layout.a_2.b;
         Z.q_2 markerModifier = markerBase.w(fillHeight);
         w0.H boxPolicy = u.m_2.d(Z.b_2.e, false);
         int compositeKeyHash1 = N.l_2.getCurrentCompositeKeyHash(it, 0);
@@ -848,7 +844,7 @@ public abstract class OrderDetailUi {
         }
         N.e_2.C(it, materialized2, setModifier);
         z1_2 typography = AppTheme.typography;
-        H0.I titleStyle = typography.h;
+        androidx.compose.ui.text.TextStyle titleStyle = typography.h;
         y1_2.Text__4IGK_g(title, null, reached ? AppColors.textPrimary : AppColors.textMuted, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, it, $dirty & 14, 0, 65530);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 8), it, 6);
@@ -947,7 +943,7 @@ public abstract class OrderDetailUi {
         }
         N.e_2.C(it, materialized1, setModifier);
         z1_2 typography = AppTheme.typography;
-        H0.I backStyle = typography.h;
+        androidx.compose.ui.text.TextStyle backStyle = typography.h;
         y1_2.Text__4IGK_g("‹ 返回", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, backStyle, it, 6, 0, 65530);
         it.r(true);
@@ -1205,5 +1201,18 @@ public abstract class OrderDetailUi {
         }
     }
     return result;
+  }
+
+  /**
+   * A timestamp as the detail cards show it (AcceptanceCard, OrderInfoCard, OrderProgressCard): null for a missing
+   * or blank one, which the timeline shows as not reached, else its first 16 characters (yyyy-MM-dd HH:mm) with an
+   * ISO 'T' shown as a space.
+   */
+  public static final String formatTime(String time) {
+    if (time == null || time.isBlank()) {
+        return null;
+    }
+    String shown = time.replace('T', ' ');
+    return shown.length() > 16 ? shown.substring(0, 16) : shown;
   }
 }

@@ -64,7 +64,7 @@ public final class OrderInfoCard implements Function3 {
             }
         }
         z1_2 typography = AppTheme.typography;
-        H0.I labelStyle = typography.o;
+        androidx.compose.ui.text.TextStyle labelStyle = typography.o;
         long secondaryText = AppColors.secondaryText;
         y1_2.Text__4IGK_g("服务信息", null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
         Z.n_2 companion = Z.n_2.d;
@@ -101,7 +101,7 @@ public final class OrderInfoCard implements Function3 {
         }
         y0.h_2 setModifier = y0.j_2.d;
         N.e_2.C(composer, composed, setModifier);
-        s0_2 rowScope = s0_2.b;
+        // (RowScope.weight(1f, fill = false) on Modifier.Companion, below)
         Order order = this.order;
         String itemLabel = order.getItemLabel();
         // When k0 holds for the item label, the row shows the fixed prefix followed by the order
@@ -110,7 +110,7 @@ public final class OrderInfoCard implements Function3 {
             itemLabel = Outlines.concat("订单 #", order.getId());
         }
         long primaryText = AppColors.primaryText;
-        y1_2.Text__4IGK_g(itemLabel, rowScope.d(false), primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, typography.h, composer, 0, 3120, 55288);
+        y1_2.Text__4IGK_g(itemLabel, u.r0_2.d(false), primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, typography.h, composer, 0, 3120, 55288);
         composerImpl.X(-762554063);
         // Quantity is shown only above 1: qty 3 adds an 8-unit gap then × followed by 3, while qty
         // 1 or 0 adds nothing.
@@ -133,7 +133,7 @@ public final class OrderInfoCard implements Function3 {
         // The guarantee row and its trailing 8-unit gap come as a pair, so no stray gap is left
         // when the guarantee is skipped.
         if (!a2.k_2.k0(order.getGuarantee())) {
-            OrderDetailParts.DetailRowSimple("保底", order.getGuarantee(), 0L, composer, 4);
+            OrderDetailUi.DetailRowSimple("保底", order.getGuarantee(), 0L, composer, 4);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 8), composer, 6);
         }
         composerImpl.r(false);
@@ -171,7 +171,7 @@ public final class OrderInfoCard implements Function3 {
         String gameUid = order.getGameUid();
         // When k0 holds for the game uid, a placeholder is shown in the secondary color; otherwise
         // the uid itself is shown in the primary color.
-        OrderDetailParts.DetailRowSimple("游戏 ID", a2.k_2.k0(gameUid) ? "未填写" : gameUid, a2.k_2.k0(order.getGameUid()) ? secondaryText : primaryText, composer, 0);
+        OrderDetailUi.DetailRowSimple("游戏 ID", a2.k_2.k0(gameUid) ? "未填写" : gameUid, a2.k_2.k0(order.getGameUid()) ? secondaryText : primaryText, composer, 0);
         // The note block adds a 12-unit gap, a label, an 8-unit gap and the note in the muted
         // color with M0.l_2.f. It appears only when k0 does not hold for getNote().
         if (!a2.k_2.k0(order.getNote())) {

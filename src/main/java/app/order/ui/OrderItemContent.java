@@ -93,7 +93,7 @@ public final class OrderItemContent implements R1.f_2 {
         Order order = this.$order;
         String orderNo = order.getOrderNo();
         z1_2 appTypography = AppTheme.typography;
-        H0.I style = appTypography.o;
+        androidx.compose.ui.text.TextStyle style = appTypography.o;
         long primaryColor = AppColors.textPrimary;
         y1_2.Text__4IGK_g(orderNo, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         u0_2.Spacer(r0_2.b(), composer, 0);
@@ -179,7 +179,7 @@ public final class OrderItemContent implements R1.f_2 {
         composerImpl2.r(true);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 14), composer, 6);
         // The step track renders for every status.
-        OrderScreenKt.stepTrackAt(composer, order.getStep());
+        OrderScreenKt.showStepTrack(composer, order.getStep());
         composerImpl2.X(-2118862982);
         // Cancel is offered only for pending and paid orders, and it just forwards the click to
         // $onCancel.

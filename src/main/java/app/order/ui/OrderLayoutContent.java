@@ -5,11 +5,10 @@
 package app.order.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import top.tordadex.cqle.data.model.Order;
 
-public final class OrderLayoutContent implements Function2 {
+public final class OrderLayoutContent implements R1.e_2 {
     public final Order order;
     public final boolean expanded;
     public final R1.a_2 headerSlot;
@@ -31,13 +30,13 @@ public final class OrderLayoutContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         int i = this.width;
         // width goes in right after the composer and height last, matching the parameter order of
         // customerOrderCardWithFlags.
-        OrderScreenKt.customerOrderCardWithFlags(this.order, this.expanded, this.headerSlot, this.contentSlot, this.footerSlot, this.actionSlot, composer, i, this.height);
+        OrderScreenKt.restartCustomerOrderCard(this.order, this.expanded, this.headerSlot, this.contentSlot, this.footerSlot, this.actionSlot, composer, i, this.height);
         return Unit.INSTANCE;
     }
 }

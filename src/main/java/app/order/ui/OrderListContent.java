@@ -7,7 +7,6 @@ package app.order.ui;
 import app.chat.IndexedItemAction;
 import app.shell.NavGraphBuilderLambda;
 
-import compose.ComposableLambda;
 
 import N.k0_2;
 import N.l1_2;
@@ -36,7 +35,7 @@ public final class OrderListContent implements R1.c_2 {
         // The list is read once here, and the same reference goes to the count, the two helper
         // objects and OrderListItem. Indices 0 to size-1 therefore match the list the items read.
         List<Order> all = ((OrdersUi) this.$ordersState.getValue()).all;
-        LazyColumn.b(all.size(), new A.o_2(new NavGraphBuilderLambda(12), 18, all), new IndexedItemAction(3, all), new ComposableLambda(-632812321, new OrderListItem(all, this.$viewModel, this.$ordersState, this.$selectedOrder, this.$pendingOrder), true));
+        LazyColumn.b(all.size(), new A.o_2(new NavGraphBuilderLambda(12), 18, all), new IndexedItemAction(3, all), new V.b_2(-632812321, new OrderListItem(all, this.$viewModel, this.$ordersState, this.$selectedOrder, this.$pendingOrder), true));
         v.l_2.a(LazyColumn, ComposableSingletons.spacerLambda);
         return F1.D_2.a;
     }

@@ -94,7 +94,7 @@ public final class OrderListItem extends S1.p_2 implements R1.g_2 {
             composerImpl2.h0(obj5);
         }
         composerImpl2.r(false);
-        OrderScreenKt.customerOrderCardAt(order, z, (R1.a_2) obj, (R1.a_2) obj3, (R1.a_2) obj4, (R1.a_2) obj5, composerImpl2, Order.$stable);
+        OrderScreenKt.showCustomerOrderCard(order, z, (R1.a_2) obj, (R1.a_2) obj3, (R1.a_2) obj4, (R1.a_2) obj5, composerImpl2, Order.$stable);
         composerImpl2.r(false);
     }
 }

@@ -23,7 +23,6 @@ import N.k0_2;
 import N.l1_2;
 import N.v0;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import u.H0_2;
 import u.p0_2;
@@ -79,7 +78,7 @@ public final class OrderPageContent implements R1.f_2 {
         int currentCompositeKeyHash = N.l_2.getCurrentCompositeKeyHash(composer, 0);
         N.t_2 composerImpl2 = (N.t_2) composer;
         v0 currentCompositionLocalScope = composerImpl2.n();
-        FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+        ui.Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
         Z.q_2 modifier = Z.a_2.d(composer, fillElement);
         y0.k_2.c.getClass();
         y0.i_2 nodeConstructor = y0.j_2.b;
@@ -145,7 +144,7 @@ public final class OrderPageContent implements R1.f_2 {
         l1_2 uiState = this.uiState;
         // The banner is shown only when field c is non-null: full width, inset 18 on each side,
         // danger colour at 0.12 alpha behind 12 padding, then a 12 gap.
-        if (((OrdersUi) uiState.getValue()).c != null) {
+        if (((OrdersUi) uiState.getValue()).error != null) {
             Z.q_2 error = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c(companion, 1.0f), padH, 0.0f, 2);
             long errorColor = AppColors.danger;
             Z.q_2 error2 = androidx.compose.foundation.a_2.b(error, g0.v_2.b(errorColor, 0.12f), z.g_2.a(minTop));
@@ -168,7 +167,7 @@ public final class OrderPageContent implements R1.f_2 {
             N.e_2.C(composer, composed, y0.j_2.d);
             // Reads c again from the current state value instead of reusing the value checked
             // above.
-            String str = ((OrdersUi) uiState.getValue()).c;
+            String str = ((OrdersUi) uiState.getValue()).error;
             S1.o_2.c(str);
             y1_2.Text__4IGK_g(str, null, errorColor, a.a_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composerImpl2.r(true);
@@ -177,7 +176,7 @@ public final class OrderPageContent implements R1.f_2 {
         composerImpl2.r(false);
         // The list is kept when b has entries or flag a is true; for example, empty b with a true
         // still shows the list, and only empty b with a false gives the empty state.
-        if (!((OrdersUi) uiState.getValue()).b.isEmpty() || ((OrdersUi) uiState.getValue()).a) {
+        if (!((OrdersUi) uiState.getValue()).all.isEmpty() || ((OrdersUi) uiState.getValue()).loading) {
             composerImpl2.X(-1565735790);
             Z.q_2 modifier3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0f), 18, 0.0f, 2);
             u.e_2 spacedAligned = new u.e_2(12);
@@ -237,7 +236,7 @@ public final class OrderPageContent implements R1.f_2 {
             N.e_2.C(composer, composed3, y0.j_2.d);
             // Field d goes to the toast bar, and its action wraps viewModel in DeferredAction(1,
             // ...), which is cached until viewModel changes.
-            String emptyToast = ((OrdersUi) uiState.getValue()).d;
+            String emptyToast = ((OrdersUi) uiState.getValue()).toast;
             composerImpl2.X(1680991412);
             boolean changedViewModel = composerImpl2.i(viewModel);
             Object rememberedValue2 = composerImpl2.N();
@@ -247,7 +246,7 @@ public final class OrderPageContent implements R1.f_2 {
             }
             R1.a_2 toastAction = (R1.a_2) rememberedValue2;
             composerImpl2.r(false);
-            ToastBarKt.CqToastBar(emptyToast, toastAction, composer, 0);
+            ToastBarKt.CqToastBar(emptyToast, (functions.Function0) (Object) toastAction, composer, 0);
             y1_2.Text__4IGK_g("还没有订单", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.h, composer, 6, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(Z.n_2.d, 6), composer, 6);
             y1_2.Text__4IGK_g("回首页挑一档套餐就能下单", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.o, composer, 6, 0, 65530);

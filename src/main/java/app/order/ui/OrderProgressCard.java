@@ -1,7 +1,7 @@
 /*
  * Renders the order-progress section as a Function3 body. A heading and a 16-unit gap come first,
  * followed by five timeline steps in fixed order. Each step pairs a label with one of the order's
- * timestamps passed through OrderDetailParts.formatTime.
+ * timestamps passed through OrderDetailUi.formatTime.
  */
 package app.order.ui;
 
@@ -42,16 +42,16 @@ public final class OrderProgressCard implements Function3 {
                 return;
             }
         }
-        H0.I labelStyle = AppTheme.typography.o;
+        androidx.compose.ui.text.TextStyle labelStyle = AppTheme.typography.o;
         y1_2.Text__4IGK_g("订单进度", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(Z.n_2.d, 16), composer, 6);
         Order order = this.order;
         // The steps run in order of creation, payment, acceptance, submission and completion. Only
         // the final step passes true, so it alone is flagged differently by TimelineStep.
-        OrderDetailParts.TimelineStep("下单", OrderDetailParts.formatTime(order.getCreatedAt()), false, composer);
-        OrderDetailParts.TimelineStep("支付", OrderDetailParts.formatTime(order.getPaidAt()), false, composer);
-        OrderDetailParts.TimelineStep("接单", OrderDetailParts.formatTime(order.getAcceptedAt()), false, composer);
-        OrderDetailParts.TimelineStep("提交", OrderDetailParts.formatTime(order.getSubmittedAt()), false, composer);
-        OrderDetailParts.TimelineStep("完成", OrderDetailParts.formatTime(order.getCompletedAt()), true, composer);
+        OrderDetailUi.TimelineNodeSimple("下单", OrderDetailUi.formatTime(order.getCreatedAt()), false, composer);
+        OrderDetailUi.TimelineNodeSimple("支付", OrderDetailUi.formatTime(order.getPaidAt()), false, composer);
+        OrderDetailUi.TimelineNodeSimple("接单", OrderDetailUi.formatTime(order.getAcceptedAt()), false, composer);
+        OrderDetailUi.TimelineNodeSimple("提交", OrderDetailUi.formatTime(order.getSubmittedAt()), false, composer);
+        OrderDetailUi.TimelineNodeSimple("完成", OrderDetailUi.formatTime(order.getCompletedAt()), true, composer);
     }
 }

@@ -9,9 +9,6 @@
  */
 package app.order.ui;
 
-import app.chat.ChatAction;
-import app.chat.OrderViewModelAction;
-import app.chat.ScreenWrapper;
 
 import app.compose.ComposeHelpers;
 
@@ -95,7 +92,7 @@ public abstract class OrderScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Falls back to u1.a_2.b unless the owner offers its own default creation extras.
-                u1.b_2 creationExtras = u1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = u1.a_2.b;
                 if (current instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
                 }
@@ -105,7 +102,7 @@ public abstract class OrderScreenKt {
                 i3 &= -15;
             }
             composer2.s();
-            l1_2 uiState = t1.d_2.collectAsStateWithLifecycle((g2.T_2) viewModel2.uiState, (androidx.lifecycle.w_2) null, (androidx.lifecycle.o_2) null, (J1.i_2) null, (N.p_2) composer2, 0, 7);
+            l1_2 uiState = t1.d_2.collectAsStateWithLifecycle((g2.T_2) viewModel2.uiState, (androidx.lifecycle.w_2) null, (androidx.lifecycle.Lifecycle.State) null, (J1.i_2) null, (N.p_2) composer2, 0, 7);
             composer2.X(2021222574);
             // Each remembered state is created once, when the slot still holds the N.o_2.a
             // sentinel. It starts as null, so neither the action sheet nor the detail view is open
@@ -173,7 +170,7 @@ public abstract class OrderScreenKt {
                 if (changed || rememberedValue3 == obj) {
                     // Rebuilt whenever viewModel2 or the selected order changes, so the action
                     // never acts on a stale model or order.
-                    rememberedValue3 = new OrderViewModelAction(viewModel2, 3, order);
+                    rememberedValue3 = new OrderAction(viewModel2, order, 3);
                     composer2.h0(rememberedValue3);
                 }
                 R1.a_2 function02 = (R1.a_2) rememberedValue3;
@@ -335,7 +332,7 @@ public abstract class OrderScreenKt {
         if (endRestartGroup != null) {
             // The restart passes the resolved rememberedValue, but i2 still carries bit 32, so the
             // default is taken again on restart.
-            endRestartGroup.d = new HallState(order, z, function0, function02, function03, rememberedValue, i, i2);
+            endRestartGroup.d = new OrderLayoutContent(order, z, function0, function02, function03, rememberedValue, i, i2);
         }
     }
 
@@ -439,7 +436,7 @@ public abstract class OrderScreenKt {
             // An index outside 0..4, such as -1 or 7, takes the value from G1.l_2.o0 instead of
             // calling get. An out-of-range step therefore never throws.
             String label = (String) (i >= 0 && i < listOf.size() ? listOf.get(i) : (String) G1.l_2.o0(listOf));
-            H0.I style = AppTheme.typography.body;
+            androidx.compose.ui.text.TextStyle style = AppTheme.typography.body;
             y1_2.Text__4IGK_g(label, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
             composer2.r(true);
         }

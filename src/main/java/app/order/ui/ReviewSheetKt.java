@@ -24,7 +24,6 @@ import N.v0;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.chat.ChatTextChange;
 import app.home.PageSelectAction;
 import app.ui.components.ButtonsKt;
 import app.ui.window.AppColors;
@@ -57,8 +56,8 @@ public abstract class ReviewSheetKt {
      * Built once and shared. ChipShape is used for every tag chip and InputShape for the comment
      * box background.
      */
-    public static final z.f_2 ChipShape = z.g_2.a(8);
-    public static final z.f_2 InputShape = z.g_2.a(12);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape ChipShape = z.g_2.a(8);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape InputShape = z.g_2.a(12);
 
     /**
      * Draws one chip: a box with the chip shape and fill, clickable with onClick only when
@@ -117,7 +116,7 @@ public abstract class ReviewSheetKt {
                 N0_2.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, hashSetter);
             }
             N.e_2.C(composerImpl, materializedModifier, y0.j_2.d);
-            H0.I textStyle = AppTheme.typography.k;
+            androidx.compose.ui.text.TextStyle textStyle = AppTheme.typography.k;
             // Three cases: OnAccent for any selected chip whatever enabled is, otherwise
             // TextSecondary when enabled and TextMuted when not.
             long textColor = selected ? AppColors.OnAccent : enabled ? AppColors.TextSecondary : AppColors.TextMuted;
@@ -132,7 +131,7 @@ public abstract class ReviewSheetKt {
         // arguments and the caller's original changed, not the computed dirty value.
         A0 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new TagChipRecompose(label, selected, enabled, onClick, changed);
+            recomposeScope.d = new UpdateRowLambda(label, selected, enabled, onClick, changed);
         }
     }
 
@@ -258,7 +257,7 @@ public abstract class ReviewSheetKt {
             // The order label and its gap appear only when a2.k_2.k0 returns false for orderLabel.
             // They sit between X(-660332900) and r(false), so the group exists either way.
             if (!a2.k_2.k0(orderLabel)) {
-                H0.I labelStyle = AppTheme.typography.o;
+                androidx.compose.ui.text.TextStyle labelStyle = AppTheme.typography.o;
                 // labelDirty is forwarded as the text's own bits, so the label comparison is not
                 // repeated.
                 y1_2.Text__4IGK_g(orderLabel, null, AppColors.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
@@ -267,15 +266,15 @@ public abstract class ReviewSheetKt {
             }
             composerImpl.r(false);
             z1_2 appTypography = AppTheme.typography;
-            H0.I titleStyle = appTypography.d;
+            androidx.compose.ui.text.TextStyle titleStyle = appTypography.d;
             y1_2.Text__4IGK_g("这单打得怎么样？", null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 390, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, smallGap), composerImpl, 6);
-            H0.I subtitleStyle = appTypography.k;
+            androidx.compose.ui.text.TextStyle subtitleStyle = appTypography.k;
             y1_2.Text__4IGK_g("30 秒，帮后面的顾客判断靠不靠谱。", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, 390, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, largeGap), composerImpl, 6);
-            H0.I sectionStyle = appTypography.o;
+            androidx.compose.ui.text.TextStyle sectionStyle = appTypography.o;
             y1_2.Text__4IGK_g("给这次服务打分", null, AppColors.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                     composerImpl, 390, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, smallGap), composerImpl, 6);
@@ -434,7 +433,7 @@ public abstract class ReviewSheetKt {
             int rating = ratingState.f();
             String ratingLabel = (String) RatingLabels.get(rating);
             z1_2 typography = AppTheme.typography;
-            H0.I ratingStyle = typography.j;
+            androidx.compose.ui.text.TextStyle ratingStyle = typography.j;
             y1_2.Text__4IGK_g(ratingLabel, null, ratingState.f() == 0 ? AppColors.TextMuted : AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ratingStyle, composerImpl, 0, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, largeGap), composerImpl, 6);
@@ -463,14 +462,14 @@ public abstract class ReviewSheetKt {
             }
             y0.h_2 modifierSetter = y0.j_2.d;
             N.e_2.C(composerImpl, materializedModifier4, modifierSetter);
-            H0.I hintStyle = typography.o;
+            androidx.compose.ui.text.TextStyle hintStyle = typography.o;
             long mutedColor = AppColors.TextMuted;
             y1_2.Text__4IGK_g("哪些地方做得好（最多选 6 个）", r0_2.b(), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composerImpl, 384, 0, 65528);
             composerImpl.X(-1940477338);
             // The test is size >= 6, so the marker also stays if the set ever holds more than six.
             if (((Set) selectedTags.getValue()).size() >= 6) {
-                H0.I fullStyle = typography.o;
+                androidx.compose.ui.text.TextStyle fullStyle = typography.o;
                 y1_2.Text__4IGK_g("已选满", null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fullStyle,
                         composerImpl, 390, 0, 65530);
             }
@@ -481,7 +480,7 @@ public abstract class ReviewSheetKt {
             // Both arrangements use smallGap. What each chip shows and does with the selection
             // lives in TagFlowContent, built from submitting and the selected-tag holder.
             u.O_2.FlowRow(null, new u.e_2(smallGap), new u.e_2(smallGap), 0, 0, null,
-                    V.c_2.rememberComposableLambda(-902362837, true, new TagFlowContent(submitting, selectedTags), composerImpl, 54), composerImpl,
+                    V.c_2.rememberComposableLambda(-902362837, true, new TagFlowLambda(submitting, selectedTags), composerImpl, 54), composerImpl,
                     1573296, 57);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, largeGap), composerImpl, 6);
             y1_2.Text__4IGK_g("补充说明（选填）", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o,
@@ -530,7 +529,7 @@ public abstract class ReviewSheetKt {
             boolean editable = !submitting;
             // Only the colour of typography.j is replaced: TextMuted while submitting, TextPrimary
             // otherwise. The field is also not editable while submitting.
-            H0.I inputStyle = H0.I.a(typography.j, submitting ? mutedColor : AppColors.TextPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle inputStyle = H0.I.a(typography.j, submitting ? mutedColor : AppColors.TextPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
             Z_2 cursorBrush = new Z_2(AppColors.Accent);
             Z.q_2 inputModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F), 76,
                     Float.NaN);
@@ -552,10 +551,10 @@ public abstract class ReviewSheetKt {
             // The counter compares the comment length with a fixed 500. Example: 120 characters
             // show 120/500 in TextMuted, while 500 or more turns it Danger.
             String counterText = ((String) comment.getValue()).length() + "/500";
-            H0.I counterStyle = typography.o;
+            androidx.compose.ui.text.TextStyle counterStyle = typography.o;
             long counterColor = ((String) comment.getValue()).length() >= 500 ? AppColors.Danger : mutedColor;
             Z.g_2 endAlignment = Z.b_2.r;
-            y1_2.Text__4IGK_g(counterText, new HorizontalAlignElement(endAlignment), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            y1_2.Text__4IGK_g(counterText, (Z.q_2) (Object) new HorizontalAlignElement(endAlignment), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, counterStyle, composerImpl, 0, 0, 65528);
             composerImpl.r(true);
             composerImpl.r(true);
@@ -600,16 +599,16 @@ public abstract class ReviewSheetKt {
                 N0_2.t(currentCompositeKeyHash7, composerImpl, currentCompositeKeyHash7, hashSetter);
             }
             N.e_2.C(composerImpl, materializedModifier7, modifierSetter);
-            H0.I skipStyle = typography.k;
+            androidx.compose.ui.text.TextStyle skipStyle = typography.k;
             y1_2.Text__4IGK_g("跳过", null, submitting ? mutedColor : AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, skipStyle, composerImpl, 6, 0, 65530);
             composerImpl.r(true);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, smallGap), composerImpl, 6);
-            H0.I footnoteStyle = typography.o;
+            androidx.compose.ui.text.TextStyle footnoteStyle = typography.o;
             // Full-width footnote and the last child of the outer column; its alignment comes from
             // S0.g_2(3).
             y1_2.Text__4IGK_g("评价会用于考核，提交后不能修改。", androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F), mutedColor, 0L, null,
-                    null, null, 0L, null, new S0.g_2(3), 0L, 0, false, 0, 0, null, footnoteStyle, composerImpl, 438, 0, 65016);
+                    null, null, 0L, null, style.TextAlign.box(3), 0L, 0, false, 0, 0, null, footnoteStyle, composerImpl, 438, 0, 65016);
             composerImpl.r(true);
         } else {
             composerImpl.S();
@@ -618,7 +617,7 @@ public abstract class ReviewSheetKt {
         // ReviewSheetRecompose also receives 0 as its last argument.
         A0 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReviewSheetRecompose(orderLabel, submitting, onClose, onSubmit, changed, 0);
+            recomposeScope.d = new ReviewSheetLambda(orderLabel, submitting, onClose, onSubmit, changed, 0);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ShotsCard implements Function3 {
         // showing 0.
         String title = Outlines.surround(order.getShots().size(), "战绩截图 · ", " 张");
         z1_2 typography = AppTheme.typography;
-        H0.I bodyStyle = typography.h;
+        androidx.compose.ui.text.TextStyle bodyStyle = typography.h;
         y1_2.Text__4IGK_g(title, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         Z.n_2 companion = Z.n_2.d;
         float f = 12;
@@ -137,7 +137,7 @@ public final class ShotsCard implements Function3 {
                     }
                     // Tiles take the same r0_2.b() modifier as the filler spacers, so fillers and
                     // tiles are sized alike within a row.
-                    OrderDetailParts.ShotTileSimple(number, url, r0_2.b(), composerImpl);
+                    OrderDetailUi.ShotTileSimple(number, url, r0_2.b(), composerImpl);
                     column = nextColumn;
                 }
                 composerImpl.r(false);

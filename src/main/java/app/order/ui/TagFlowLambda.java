@@ -59,7 +59,7 @@ public final class TagFlowLambda implements R1.f_2 {
                     composerImpl.h0(rememberedValue);
                 }
                 composerImpl.r(false);
-                ReviewSheetKt.TagChipPreview(str, contains, z, (R1.a_2) rememberedValue, composerImpl);
+                ReviewSheetKt.showTagChip(str, contains, z, (R1.a_2) rememberedValue, composerImpl);
             }
             return;
         }

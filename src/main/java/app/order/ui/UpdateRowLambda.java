@@ -31,7 +31,7 @@ public final class UpdateRowLambda implements R1.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Flags pass through unchanged here, unlike variant 1.
-                ReviewSheetKt.TagChipWithFlags(this.title, this.selected, this.checked, this.onClick, composer, this.flags);
+                ReviewSheetKt.restartTagChip(this.title, this.selected, this.checked, this.onClick, composer, this.flags);
                 return F1.D_2.a;
             default:
                 N.p_2 composer2 = (N.p_2) obj;

@@ -32,11 +32,9 @@ import ui.ModifierCompanion;
 import sizes.TextSizes;
 import strings.StringsKt;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.ui.window.AppColors;
 
-import graphics.ServiceContainer;
 
 import layout.BoxKt;
 
@@ -136,9 +134,8 @@ public abstract class ToastBarKt {
          Modifier cardBackground = androidx.compose.foundation.a_2.b(cardWidth, surfaceColor, RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
          long borderColor = AppColors.border;
          CornerShape borderShape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
-         ServiceContainer borderBrush = new ServiceContainer(borderColor);
-         // Border width is 1, and its color is wrapped in a ServiceContainer.
-         Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), horizontalPadding, 11);
+         // Border width is 1, in a solid borderColor (BorderKt.border, the BorderModifierNodeElement over a SolidColor).
+         Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.border(cardBackground, 1, borderColor, borderShape), horizontalPadding, 11);
          MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false);
          int cardKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
          CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalScope();

@@ -2,7 +2,7 @@
  * Acts as one restart callback for several composables that take a text and a no-argument
  * callback, and picks the target by variant. Variants 0 and 1 both replay CqToastBar, one from its
  * early return and one from its normal exit. Variants 2 and 3 forward to detail and runner top
- * bars, and every other value goes to the wallet chip.
+ * bars, and every other value goes to the wallet chip (their restart entries, which set bit 0 themselves).
  */
 package app.ui.components;
 
@@ -50,13 +50,13 @@ public final class ToastBarLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 2:
-            OrderDetailUi.DetailTopBar$lambda$25(this.text, this.callback, composerArg, this.changedFlags);
+            OrderDetailUi.DetailTopBarUpdate(this.text, this.callback, (N.p_2) composerArg, this.changedFlags);
             return Unit.INSTANCE;
          case 3:
             OrderRunnerComponents.topBar(this.text, this.callback, composerArg, this.changedFlags);
             return Unit.INSTANCE;
          default:
-            WalletScreenKt.ShowQuickChip$lambda$1(this.text, this.callback, composerArg, this.changedFlags);
+            WalletScreenKt.restartQuickChip(this.text, this.callback, (N.p_2) composerArg, this.changedFlags);
             return Unit.INSTANCE;
       }
    }

@@ -10,11 +10,11 @@
 package app.ui.compose;
 
 import common.ComposeHelpers;
-import common.FunctionReferenceAdapter;
+import util.FunctionReferenceAdapter;
 
 import core.Unit;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ProgressIndicatorKt;
 import app.theme.CqTextKt;
@@ -88,12 +88,12 @@ public final class LoginContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke7(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (N.p_2) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
 
-    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, N.p_2 composer, int i) {
         Intrinsics.f(columnScope, "$this$TacticalBackground");
         // When the flag bits under mask 0x11 equal 16 and E() is true, S() runs and the rest of
         // the form is not rebuilt; any other flag value runs the full body.

@@ -53,7 +53,7 @@ import layout.SpacerKt;
 import layout.ColumnKt;
 import layout.Arrangement;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import viewmodel.LocalViewModelStoreOwner;
@@ -75,12 +75,10 @@ import shape.RoundedCornerShapeKt;
 import app.ui.window.AppTheme;
 import app.ui.window.AppColors;
 
-import app.shell.LoginScreenRestart;
 
 import app.ui.components.TacticalBackgroundKt;
 
-import compose.ComposableLambda;
-import compose.ComposableLambdaKt;
+import V.ComposableLambdaKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -173,7 +171,7 @@ public abstract class LoginScreenKt {
             // which may be the defaulted one.
             TacticalBackgroundKt.TacticalBackground(null, ComposableLambdaKt.rememberComposableLambda(1579754321, true, new LoginContent(loginViewModel2, onBack, readOnlyValueCollectAsStateWithLifecycle), composerImpl, 54), composerImpl, 48, 1);
         }
-        RecomposeScope recomposeScopeV = composerImpl.v();
+        N.A0 recomposeScopeV = composerImpl.v();
         if (recomposeScopeV != null) {
             // The restart object receives loginViewModel2 together with the original i and i2.
             recomposeScopeV.d = new LoginScreenRestart(onLoggedIn, onBack, loginViewModel2, i, i2);
@@ -289,7 +287,7 @@ public abstract class LoginScreenKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(i, i2, 115);
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0F);
             // FieldDecoration receives both the current text and the label.
-            ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-12854430, true, new FieldDecoration(str2, str), composerImpl, 54);
+            V.a_2 decorationBox = ComposableLambdaKt.rememberComposableLambda(-12854430, true, new FieldDecoration(str2, str), composerImpl, 54);
             // Shifting i5 right by 3 moves each slot down one place: str2's flags (mask 48) land
             // under 14 and the callback's (mask 384) under 112, matching BasicTextField's first
             // two parameters. For example, str2 flagged 32 becomes 4 in i9.
@@ -300,7 +298,7 @@ public abstract class LoginScreenKt {
             composerImpl.r(true);
             composerImpl.r(true);
         }
-        RecomposeScope recomposeScopeV = composerImpl.v();
+        N.A0 recomposeScopeV = composerImpl.v();
         if (recomposeScopeV != null) {
             // z here may already be false from the default rule, and it is stored with the
             // original i3 and i4.

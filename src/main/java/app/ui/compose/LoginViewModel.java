@@ -13,13 +13,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.shell.ComposeHolder;
 
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowKt;
 
 public final class LoginViewModel extends ViewModel {
     public final AccountRepository repository;
     public final g2.V_2 uiState;
-    public final ReadOnlyStateFlow uiStateFlow;
+    public final g2.F_2 uiStateFlow;
 
     public LoginViewModel() {
         AppGraph appGraphRef = ComposeHolder.navController;
@@ -29,8 +27,8 @@ public final class LoginViewModel extends ViewModel {
             throw new IllegalArgumentException("AppGraph 未初始化");
         }
         this.repository = (AccountRepository) appGraphRef.repository;
-        this.uiState = StateFlowKt.c(new LoginUiState("", "", false, null, false, ""));
-        this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
+        this.uiState = g2.i_2.c(new LoginUiState("", "", false, null, false, ""));
+        this.uiStateFlow = new g2.F_2(this.uiState);
     }
 
     /** Typing in 账号: only the username changes (mask 62 keeps the other five fields). */

@@ -41,7 +41,7 @@ public final class ParamsLambda implements e_2 {
         ((Integer) changedObj).getClass();
         // The composer goes between enabled and paddingStart, so this argument order is not the
         // constructor's order.
-        LoginScreenKt.textFieldWithDefaults(this.title, this.description, this.content, this.width, this.height, this.enabled, composer, this.paddingStart, this.paddingEnd);
+        LoginScreenKt.textFieldWithDefaults(this.title, this.description, (functions.Callback) this.content, this.width, this.height, this.enabled, composer, this.paddingStart, this.paddingEnd);
         return D_2.a;
     }
 }

@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ReadOnlyValue;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AvailableOrdersItem implements ComposableFunction3 {
     public final ReadOnlyValue _uiState;

@@ -54,11 +54,11 @@ import runtime.State;
 import runtime.Updater;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.collect.lifecycle.CollectAsStateKt;
 
@@ -68,7 +68,7 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 
 import viewmodel.LocalViewModelStoreOwner;
@@ -86,7 +86,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import units.TextSizes;
 
@@ -134,7 +134,7 @@ public abstract class HallComposables {
             } else if (($default & 1) != 0) {
                 // 未传入时从当前 ViewModelStoreOwner 取得
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.c0_2 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without an owner there is nowhere to keep the view model, so composition fails
                 // with an IllegalStateException.
                 if (owner == null) {
@@ -145,7 +145,7 @@ public abstract class HallComposables {
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.W_2 created = ViewModelKt.viewModel(
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(OrderViewModel.class), owner, null, null, extras, composer, 0,
                         0);
                 composer.end(false);
@@ -169,7 +169,7 @@ public abstract class HallComposables {
             int vmDirty = dirty & 0xe ^ 6;
             boolean effectInvalid = stateChanged | (vmDirty > 4 && composer.changedInstance(vm) || (dirty & 6) == 4);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // EMPTY marks a slot with nothing stored yet, so the first composition always creates
             // the effect.
             if (effectInvalid || effect == empty) {
@@ -184,7 +184,7 @@ public abstract class HallComposables {
 
             // The context is read from the composition local and handed to the launcher callback
             // and the content lambda.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceGroup(52182544);
             Object remembered = composer.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class HallComposables {
         // values.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenWrapper(vm, $changed, $default, 3);
+            scope.updateScope(new ScreenWrapper(vm, $changed, $default, 3));
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class HallComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same onDuty and $changed values.
-            scope.block = new CardContentLambda(onDuty, $changed);
+            scope.updateScope(new CardContentLambda(onDuty, $changed));
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class HallComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures both strings with the original flags.
-            scope.block = new StringPairAction($changed, 4, value, label);
+            scope.updateScope(new StringPairAction($changed, 4, value, label));
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class HallComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the message with the original flags.
-            scope.block = new StringArgLambda($changed, 1, message);
+            scope.updateScope(new StringArgLambda($changed, 1, message));
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class HallComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderAction(order, canTake, onClaim, $changed, 1);
+            scope.updateScope(new OrderAction(order, canTake, onClaim, $changed, 1));
         }
     }
 

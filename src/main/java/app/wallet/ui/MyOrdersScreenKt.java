@@ -69,9 +69,9 @@ public abstract class MyOrdersScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                u1.b_2 extras = owner instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : u1.a_2.b;
-                androidx.lifecycle.W_2 created = v1.d_2.viewModel(S1.B_2.a(MyOrdersViewModel.class), owner, null, null,
+                androidx.lifecycle.ViewModel created = v1.d_2.viewModel(S1.B_2.a(MyOrdersViewModel.class), owner, null, null,
                         extras, composerImpl, 0, 0);
                 composerImpl.r(false);
                 vm = (MyOrdersViewModel) created;
@@ -82,9 +82,9 @@ public abstract class MyOrdersScreenKt {
             composerImpl.s();
             // The null arguments and the mask 7 leave the lifecycle owner, the state and the
             // context to their defaults.
-            l1_2 uiState = t1.d_2.collectAsStateWithLifecycle((g2.T_2) vm.uiState, (androidx.lifecycle.w_2) null,
-                    (androidx.lifecycle.o_2) null, (J1.i_2) null, (N.p_2) composerImpl, 0, 7);
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            runtime.State uiState = (runtime.State) t1.d_2.collectAsStateWithLifecycle((g2.T_2) vm.uiState, (androidx.lifecycle.w_2) null,
+                    (androidx.lifecycle.Lifecycle.State) null, (J1.i_2) null, (N.p_2) composerImpl, 0, 7);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.X(-1041134385);
             Object selectedSlot = composerImpl.N();
             N.e0_2 empty = N.o_2.a;
@@ -164,7 +164,7 @@ public abstract class MyOrdersScreenKt {
                 // keys, and they differ only in the int passed to MutableStateAction.
                 Object backSlot = composerImpl.N();
                 if (backSlot == empty) {
-                    backSlot = new screens.MutableStateAction(selectedOrder, 27);
+                    backSlot = new app.chat.MutableStateAction(selectedOrder, 27);
                     composerImpl.h0(backSlot);
                 }
                 R1.a_2 onBack = (R1.a_2) backSlot;
@@ -196,7 +196,7 @@ public abstract class MyOrdersScreenKt {
                 // slot.
                 Object closeSlot = N0_2.i(composerImpl, false, 1051720310);
                 if (closeSlot == empty) {
-                    closeSlot = new screens.MutableStateAction(selectedOrder, 28);
+                    closeSlot = new app.chat.MutableStateAction(selectedOrder, 28);
                     composerImpl.h0(closeSlot);
                 }
                 R1.a_2 onClose = (R1.a_2) closeSlot;
@@ -209,7 +209,7 @@ public abstract class MyOrdersScreenKt {
             // and the selectedOrder holder.
             if ((Order) selectedOrder.getValue() == null) {
                 app.ui.components.TacticalBackgroundKt.TacticalBackground(null,
-                        V.c_2.rememberComposableLambda(-1712525365, true, new OrderScreenContent(vm, uiState, selectedOrder),
+                        V.c_2.rememberComposableLambda(-1712525365, true, new OrderScreenContent(vm, uiState, (runtime.MutableState) selectedOrder),
                                 composerImpl, 54),
                         composerImpl, 48, 1);
             }

@@ -29,7 +29,7 @@ public final class OrderActionLambda implements Function0 {
         // other value, not just 1, calls selectOrder.
         switch (this.$r8$classId) {
             case 0:
-                BuildersKt.q(androidx.lifecycle.Q_2.i(viewModel), null, null, new OrderStartJob(viewModel, order, null), 3);
+                BuildersKt.q(androidx.lifecycle.Q_2.i(viewModel), null, null, (R1.e_2) (scope, cont) -> OrderStartJob.INSTANCE.run(viewModel, order, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
             default:
                 viewModel.selectOrder(order);

@@ -96,7 +96,7 @@ public final class OrderCardContent implements R1.f_2 {
         Order order = this.order;
         String orderNo = order.getOrderNo();
         z1_2 typography = app.theme.AppTypography.typography;
-        H0.I labelStyle = typography.o;
+        androidx.compose.ui.text.TextStyle labelStyle = typography.o;
         long mutedColor = app.ui.window.AppColors.textMuted;
         y1_2.Text__4IGK_g(orderNo, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 0, 0, 65530);

@@ -5,21 +5,20 @@
 package app.wallet.ui;
 
 import base.Unit;
-import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import N.p_2;
 import top.tordadex.cqle.data.model.Order;
 
 /** 把 {@link MyOrdersScreenKt#recomposeOrderCard} 包成 Function2。 */
 public final class OrderDetailLambda implements Function2 {
     public final Order $order;
-    public final Function0 $onPause;
-    public final Function0 $onSelect;
-    public final Function0 $onStart;
+    public final R1.a_2 $onPause;
+    public final R1.a_2 $onSelect;
+    public final R1.a_2 $onStart;
     public final int $$changed;
     public final int $$default;
 
-    public OrderDetailLambda(Order order, Function0 onPause, Function0 onSelect, Function0 onStart, int changed, int defaults) {
+    public OrderDetailLambda(Order order, R1.a_2 onPause, R1.a_2 onSelect, R1.a_2 onStart, int changed, int defaults) {
         this.$order = order;
         this.$onPause = onPause;
         this.$onSelect = onSelect;
@@ -32,7 +31,7 @@ public final class OrderDetailLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed argument is ignored. The card always gets the $$changed and
         // $$default values captured at construction, and the call returns Unit.a.
-        MyOrdersScreenKt.recomposeOrderCard(this.$order, this.$onPause, this.$onSelect, this.$onStart, (Composer) composer, this.$$changed, this.$$default);
+        MyOrdersScreenKt.recomposeOrderCard(this.$order, this.$onPause, this.$onSelect, this.$onStart, (p_2) composer, this.$$changed, this.$$default);
         return Unit.a;
     }
 }

@@ -56,7 +56,7 @@ import runtime.ReadOnlyValue;
 
 import shape.RoundedShapes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textunit.TextSizes;
 

@@ -25,14 +25,11 @@ import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.BackgroundScope;
 import layout.HorizontalArrangement;
-import layout.SpacedBy;
 
-import lazy.LazyDslKt;
 
 import runtime.ComposeEmptyHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.ReadOnlyValue;
 
@@ -83,7 +80,7 @@ public final class OrderListContent implements ComposableFunction3 {
         OrderViewModel orderViewModel = this._viewModel;
         boolean i2 = composerImpl2.changedInstance(orderViewModel);
         Object remembered = composerImpl2.rememberedValue();
-        EmptyValue empty = ComposeEmptyHolder.empty;
+        runtime.ComposeEmptySlot empty = ComposeEmptyHolder.empty;
         if (i2 || remembered == empty) {
             // The dismiss action depends only on the view model, so it is rebuilt only when the
             // view model instance changes.
@@ -97,9 +94,9 @@ public final class OrderListContent implements ComposableFunction3 {
         ToastBarKt.CqToastBar(toast, function0, composerImpl2, 0);
 
         Modifier fm = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, 18, 0.0f, 2);
-        HorizontalArrangement start = Arrangement.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.a;
         // Puts 12 between the list items, on top of any spacers the items add themselves.
-        SpacedBy b = new SpacedBy(12);
+        u.e_2 b = new u.e_2(12);
         composerImpl2.startReplaceGroup(1117625809);
         // The list content is rebuilt when the state holder, view model, context or launcher
         // changes; the nav state is captured but not checked.
@@ -109,10 +106,10 @@ public final class OrderListContent implements ComposableFunction3 {
             remembered2 = new WalletListContent(this._navController, readOnlyValue, orderViewModel, this._context, this._callback);
             composerImpl2.updateRememberedValue(remembered2);
         }
-        Callback callback = (Callback) remembered2;
+        R1.c_2 callback = (R1.c_2) remembered2;
         composerImpl2.end(false);
         // The remembered content callback is passed to the lazy column, which calls it to add the
         // items.
-        LazyDslKt.LazyColumn(fm, null, null, false, b, null, null, false, callback, composerImpl2, 24582, 238);
+        v.d_2.LazyColumn(fm, null, null, false, b, null, null, false, callback, composerImpl2, 24582, 238);
     }
 }

@@ -8,14 +8,14 @@ package app.wallet.ui;
 
 import base.Unit;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.ComposeEmptyHolder;
 import runtime.Composer;
@@ -24,7 +24,7 @@ import runtime.ReadOnlyValue;
 
 import top.tordadex.cqle.data.model.Order;
 
-public final class OrderListItem extends Lambda implements ComposableFunction4 {
+public final class OrderListItem extends Lambda implements Function4 {
     /**
      * The orders must cover every index the list asks for; List.get throws on an index out of
      * range.
@@ -57,7 +57,7 @@ public final class OrderListItem extends Lambda implements ComposableFunction4 {
         }
         if ((i2 & 48) == 0) {
             ComposerImpl c2 = (ComposerImpl) composer;
-            i2 |= c2.changedInt(i) ? 32 : 16;
+            i2 |= c2.e(i) ? 32 : 16;
         }
         int mask0 = i2;
         // With both inputs unchanged and the composer skipping, the row is not redrawn.

@@ -53,7 +53,7 @@ import node.NodeSetter;
 
 import lang.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import strings.StringsKt;
 
@@ -102,8 +102,8 @@ public final class OrderRowContent implements Function3 {
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier topRowModifier = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
-        VerticalAlignment rowAlignment = Alignment.rowVertical;
-        HorizontalArrangement rowArrangement = Arrangement.rowDefault;
+        VerticalAlignment rowAlignment = Alignment.n;
+        HorizontalArrangement rowArrangement = Arrangement.rowStart;
         // The same arrangement and alignment values are reused for the bottom row further down.
         MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
         int topRowHash = Composables.getCurrentCompositeKeyHash($composer, 0);
@@ -144,7 +144,7 @@ public final class OrderRowContent implements Function3 {
         // The flexible spacer takes the remaining row width and pushes the price to the end; with
         // payCents 1250 the price prints as ¥12.50, while payCents 0 falls back to getAmount()
         // with two decimals.
-        SpacerKt.Spacer(RowScopeModifiers.fillRemaining(), $composer, 0);
+        SpacerKt.Spacer(RowScopeModifiers.weight(), $composer, 0);
         // 实付金额（分）大于 0 时按分换算，否则显示订单金额
         CqTextKt.Text__4IGK_g(String.format("\u00a5%.2f",
                 Arrays.copyOf(new Object[]{Double.valueOf(order.getPayCents() > 0 ? order.getPayCents() / 100.0
@@ -193,10 +193,10 @@ public final class OrderRowContent implements Function3 {
         // number above.
         CqTextKt.Text__4IGK_g(order.getStatusCn(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, typography.smallLabel, $composer, 0, 0, 65530);
-        SpacerKt.Spacer(RowScopeModifiers.fillRemaining(), $composer, 0);
+        SpacerKt.Spacer(RowScopeModifiers.weight(), $composer, 0);
         // With canTake true the label reads "抢单中", otherwise "抢单"; in both cases a click goes to
         // onClaim.
-        ButtonsKt.CqMiniButton_T042LqI(this.canTake ? "抢单中" : "抢单", null, 0L, false, this.onClaim, $composer, 0, 14);
+        ButtonsKt.CqMiniButton_T042LqI(this.canTake ? "抢单中" : "抢单", null, 0L, false, this.onClaim, (N.p_2) $composer, 0, 14);
         // Closes the bottom row node, which ends the card body.
         composer.end(true);
     }

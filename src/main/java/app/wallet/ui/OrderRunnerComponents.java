@@ -12,24 +12,20 @@ package app.wallet.ui;
 
 import A.ComposeHelpers;
 
-import H0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import K.SurfaceKt;
 import K.TextKt;
 import K.Typography;
 
 import N.A0;
-import N.Composer;
+import runtime.Composer;
 import N.ComposerImpl;
 import N.v0;
-
-import R1.Function0;
 
 import S1.Intrinsics;
 
 import V.ComposableLambdaKt;
-
-import Z.Modifier;
 
 import a2.StringsKt;
 
@@ -77,7 +73,7 @@ public abstract class OrderRunnerComponents {
      * Draws the action buttons at the bottom of an order. The first argument is the status string.
      * function0 runs on start, function02 on submit and function03 on contact.
      */
-    private static final void BottomActions(String status, boolean processing, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i2) {
+    private static final void BottomActions(String status, boolean processing, R1.a_2 function0, R1.a_2 function02, R1.a_2 function03, Composer composer, int i2) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.Z(-628952980);
         int i3;
@@ -93,14 +89,14 @@ public abstract class OrderRunnerComponents {
         if ((i2 & 48) == 0) {
             i3 |= composerImplO.h(processing) ? 32 : 16;
         }
-        Function0 function04;
+        R1.a_2 function04;
         if ((i2 & 384) == 0) {
             function04 = function0;
             i3 |= composerImplO.i(function04) ? 256 : 128;
         } else {
             function04 = function0;
         }
-        Function0 function05;
+        R1.a_2 function05;
         if ((i2 & 3072) == 0) {
             function05 = function02;
             i3 |= composerImplO.i(function05) ? 2048 : 1024;
@@ -187,7 +183,7 @@ public abstract class OrderRunnerComponents {
             // key hash is set only when O_3 is true or the stored value N() differs from C.
             int C = N.l_2.getCurrentCompositeKeyHash(composerImplO, 0);
             v0 localMap = composerImplO.n();
-            Modifier modifierD = Z.a_2.d(composerImplO, modifierCompanionD);
+            Z.q_2 modifierD = Z.a_2.d(composerImplO, modifierCompanionD);
             y0.k_2.c.getClass();
             y0.i_2 nodeConstructor = y0.j_2.b;
             composerImplO.b0();
@@ -276,7 +272,7 @@ public abstract class OrderRunnerComponents {
      * is this step's 0-based index, and i5 is a defaults mask whose bit 3 marks the modifier as
      * defaulted.
      */
-    private static final void FlowStep(String str, int i2, int i3, Modifier modifier, Composer composer, int i4, int i5) {
+    private static final void FlowStep(String str, int i2, int i3, Z.q_2 modifier, Composer composer, int i4, int i5) {
         int i10 = i4;
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.Z(1366302819);
@@ -296,7 +292,7 @@ public abstract class OrderRunnerComponents {
             i10 |= composerImplO.e(i3) ? 256 : 128;
         }
         int i6 = i5 & 8;
-        Modifier modifier2 = modifier;
+        Z.q_2 modifier2 = modifier;
         // When the modifier is defaulted, modifier2 becomes Z.n_2.d inside the body. The recompose
         // lambda below then captures that replacement.
         if (i6 != 0) {
@@ -322,7 +318,7 @@ public abstract class OrderRunnerComponents {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Z.b_2.q, composerImplO, 48);
             int C = N.l_2.getCurrentCompositeKeyHash(composerImplO, 0);
             v0 localMap = composerImplO.n();
-            Modifier modifierD = Z.a_2.d(composerImplO, modifier2);
+            Z.q_2 modifierD = Z.a_2.d(composerImplO, modifier2);
             y0.k_2.c.getClass();
             y0.i_2 nodeConstructor = y0.j_2.b;
             composerImplO.b0();
@@ -393,7 +389,7 @@ public abstract class OrderRunnerComponents {
      * and saving is passed down as the in-progress flag. The five object parameters go through
      * Intrinsics.f before anything is composed.
      */
-    public static final void RunnerOrderScreen(final Order order, boolean saving, final Function0 onBack, final Function0 onStart, final Function0 onSubmit, final Function0 onContact, Composer $composer, final int $changed) {
+    public static final void RunnerOrderScreen(final Order order, boolean saving, final R1.a_2 onBack, final R1.a_2 onStart, final R1.a_2 onSubmit, final R1.a_2 onContact, Composer $composer, final int $changed) {
         int i2;
         Intrinsics.f(order, "order");
         Intrinsics.f(onBack, "onBack");
@@ -428,7 +424,7 @@ public abstract class OrderRunnerComponents {
         // 74899 is bit 0 plus the low bit of each of the six slots, so 74898 means every argument
         // was reported unchanged.
         if ((i3 & 74899) != 74898 || !composerImplO.E()) {
-            Context context = (Context) composerImplO.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImplO.l(AndroidCompositionLocals_androidKt.getLocalContext());
             String strY0 = StringsKt.y0(order.getGameUid()).toString();
             // z is true only when the game UID, after StringsKt.y0, is non-empty. An empty UID
             // yields false, and the UID string passed on is then "".
@@ -444,7 +440,7 @@ public abstract class OrderRunnerComponents {
                 objN = new ActionTask(context, 8, strY0);
                 composerImplO.h0(objN);
             }
-            Function0 function0 = (Function0) objN;
+            R1.a_2 function0 = (R1.a_2) objN;
             composerImplO.r(false);
             // Everything the screen body needs is captured by OrderDetailBackground: the order,
             // the callbacks, the UID, its non-empty flag, the remembered callback and saving.
@@ -475,7 +471,7 @@ public abstract class OrderRunnerComponents {
             i3 = i2;
         }
         if ((i3 & 3) != 2 || !composerImplO.E()) {
-            TextStyle textStyleA = TextStyle.a(AppTheme.typography.j, 0L, 0L, M0.l_2.h, null, 0L, 0L, null, null, 16777211);
+            TextStyle textStyleA = H0.I.a(AppTheme.typography.j, 0L, 0L, M0.l_2.h, null, 0L, 0L, null, null, 16777211);
             TextKt.Text__4IGK_g(str, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composerImplO, (i3 & 14) | 384, 0, 65530);
         } else {
             composerImplO.S();
@@ -540,12 +536,12 @@ public abstract class OrderRunnerComponents {
                 str = null;
             }
             Z.n_2 modifierCompanionD = Z.n_2.d;
-            Modifier modifierC = androidx.compose.foundation.layout.a_2.c(modifierCompanionD, 1.0f);
+            Z.q_2 modifierC = androidx.compose.foundation.layout.a_2.c(modifierCompanionD, 1.0f);
             Z.h_2 verticalAlignment = Z.b_2.n;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImplO, 48);
             int C = N.l_2.getCurrentCompositeKeyHash(composerImplO, 0);
             v0 localMap = composerImplO.n();
-            Modifier modifierD = Z.a_2.d(composerImplO, modifierC);
+            Z.q_2 modifierD = Z.a_2.d(composerImplO, modifierC);
             y0.k_2.c.getClass();
             y0.i_2 nodeConstructor = y0.j_2.b;
             composerImplO.b0();
@@ -588,7 +584,7 @@ public abstract class OrderRunnerComponents {
      * Draws the top bar: a back surface that calls function0, then a column holding the fixed
      * title "订单执行" (order execution) and str in muted text as a subtitle.
      */
-    private static final void TopBar(String str, Function0 function0, Composer composer, int i2) {
+    private static final void TopBar(String str, R1.a_2 function0, Composer composer, int i2) {
         int i3;
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.Z(1234106160);
@@ -602,12 +598,12 @@ public abstract class OrderRunnerComponents {
         }
         if ((i3 & 19) != 18 || !composerImplO.E()) {
             Z.n_2 modifierCompanionD = Z.n_2.d;
-            Modifier modifierC = androidx.compose.foundation.layout.a_2.c(modifierCompanionD, 1.0f);
+            Z.q_2 modifierC = androidx.compose.foundation.layout.a_2.c(modifierCompanionD, 1.0f);
             Z.h_2 verticalAlignment = Z.b_2.n;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImplO, 48);
             int C = N.l_2.getCurrentCompositeKeyHash(composerImplO, 0);
             v0 localMap = composerImplO.n();
-            Modifier modifierD = Z.a_2.d(composerImplO, modifierC);
+            Z.q_2 modifierD = Z.a_2.d(composerImplO, modifierC);
             y0.k_2.c.getClass();
             y0.i_2 nodeConstructor = y0.j_2.b;
             composerImplO.b0();
@@ -637,7 +633,7 @@ public abstract class OrderRunnerComponents {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Z.b_2.p, composerImplO, 0);
             int C2 = N.l_2.getCurrentCompositeKeyHash(composerImplO, 0);
             v0 localMap2 = composerImplO.n();
-            Modifier modifierD2 = Z.a_2.d(composerImplO, modifierCompanionD);
+            Z.q_2 modifierD2 = Z.a_2.d(composerImplO, modifierCompanionD);
             composerImplO.b0();
             if (composerImplO.O_3) {
                 composerImplO.m(nodeConstructor);
@@ -663,7 +659,7 @@ public abstract class OrderRunnerComponents {
         }
         A0 recomposeScopeU = composerImplO.v();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ToastBarLambda(str, function0, i2, 3);
+            recomposeScopeU.d = new ToastBarLambda(str, (functions.Function0) function0, i2, 3);
         }
     }
 
@@ -671,7 +667,7 @@ public abstract class OrderRunnerComponents {
      * Shows the game UID card, with the remembered callback from RunnerOrderScreen passed through
      * to UidCardContent.
      */
-    private static final void UidCard(String str, boolean z, Function0 function0, Composer composer, int i2) {
+    private static final void UidCard(String str, boolean z, R1.a_2 function0, Composer composer, int i2) {
         int i3;
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.Z(-768774682);
@@ -687,11 +683,11 @@ public abstract class OrderRunnerComponents {
             i3 |= composerImplO.i(function0) ? 256 : 128;
         }
         if ((i3 & 147) != 146 || !composerImplO.E()) {
-            Modifier modifierC = androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0f);
+            Z.q_2 modifierC = androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0f);
             // The card gets AppColors.accent when the UID is present and AppColors.warning when it
             // is empty. The colour is wrapped in Color and passed as CqCard's fifth argument.
             long j = z ? AppColors.accent : AppColors.warning;
-            CardComponents.CqCard_jM_yU8I(modifierC, null, 16, false, new Color(j),
+            CardComponents.CqCard_jM_yU8I(modifierC, null, 16, false, new g0.v_2(j),
                     ComposableLambdaKt.rememberComposableLambda(-2060286298, true, new UidCardContent(z, str, function0), composerImplO, 54),
                     composerImplO, 196998, 10);
         } else {
@@ -699,16 +695,16 @@ public abstract class OrderRunnerComponents {
         }
         A0 recomposeScopeU = composerImplO.v();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ScreenAction(str, z, function0, i2, 1);
+            recomposeScopeU.d = new ScreenAction(str, z, (R1.Function0) function0, i2, 1);
         }
     }
 
     // Recomposition entry points: re-run the composable with the forced-change bit set.
-    public static void bottomActions(String str, boolean z, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i2) {
+    public static void bottomActions(String str, boolean z, R1.a_2 function0, R1.a_2 function02, R1.a_2 function03, Composer composer, int i2) {
         BottomActions(str, z, function0, function02, function03, composer, N.e_2.F(i2 | 1));
     }
 
-    public static void flowStep(String str, int i2, int i3, Modifier modifier, Composer composer, int i4, int i5) {
+    public static void flowStep(String str, int i2, int i3, Z.q_2 modifier, Composer composer, int i4, int i5) {
         // Only the change flags are adjusted; the defaults mask i5 passes through unchanged, so
         // defaulted parameters remain defaulted.
         FlowStep(str, i2, i3, modifier, composer, N.e_2.F(i4 | 1), i5);
@@ -726,11 +722,11 @@ public abstract class OrderRunnerComponents {
         SectionTitle(str, composer, N.e_2.F(i2 | 1));
     }
 
-    public static void uidCard(String str, boolean z, Function0 function0, Composer composer, int i2) {
+    public static void uidCard(String str, boolean z, R1.a_2 function0, Composer composer, int i2) {
         UidCard(str, z, function0, composer, N.e_2.F(i2 | 1));
     }
 
-    public static void topBar(String str, Function0 function0, Composer composer, int i2) {
+    public static void topBar(String str, R1.a_2 function0, Composer composer, int i2) {
         TopBar(str, function0, composer, N.e_2.F(i2 | 1));
     }
 
@@ -743,7 +739,7 @@ public abstract class OrderRunnerComponents {
     }
 
     // Entry points for callers, passing the default change flags.
-    public static final void bottomActionsDefault(String status, boolean processing, Function0 function0, Function0 function02, Function0 function03, Composer composer) {
+    public static final void bottomActionsDefault(String status, boolean processing, R1.a_2 function0, R1.a_2 function02, R1.a_2 function03, Composer composer) {
         // Flags of 0 leave every slot empty, so every argument is compared by the composer.
         BottomActions(status, processing, function0, function02, function03, composer, 0);
     }
@@ -757,7 +753,7 @@ public abstract class OrderRunnerComponents {
         FlowCard(status, composer, 0);
     }
 
-    public static final void flowStepDefault(String str, Modifier modifier, Composer composer, int i2, int i3) {
+    public static final void flowStepDefault(String str, Z.q_2 modifier, Composer composer, int i2, int i3) {
         // 390 is 6 plus 384, which presets the slots for str and i3. The current step i2 and the
         // modifier are still compared, and the defaults mask is 0, so the modifier is used as
         // given.
@@ -778,11 +774,11 @@ public abstract class OrderRunnerComponents {
         StatusHead(order, composer, 0);
     }
 
-    public static final void topBarDefault(String title, Function0 function0, Composer composer) {
+    public static final void topBarDefault(String title, R1.a_2 function0, Composer composer) {
         TopBar(title, function0, composer, 0);
     }
 
-    public static final void uidCardDefault(String str, boolean z, Function0 function0, Composer composer) {
+    public static final void uidCardDefault(String str, boolean z, R1.a_2 function0, Composer composer) {
         // Like the other default entry points, this passes 0 so all three arguments are compared.
         UidCard(str, z, function0, composer, 0);
     }

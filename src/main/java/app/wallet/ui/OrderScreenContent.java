@@ -21,13 +21,11 @@ import base.Pair;
 import base.Unit;
 import collections.CollectionsKt2;
 import core.ComposeHelpers;
-import core.FunctionReferenceAdapter;
-import draw.ShapeFactory;
+import util.FunctionReferenceAdapter;
 import functions.Callback;
 import functions.ComposableFunction3;
 import functions.Function0;
 import graphics.ColorKt;
-import jvm.Callback0;
 import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -38,12 +36,10 @@ import layout.RowSpacing;
 import layout.SpacerKt;
 import layout.WindowInsets;
 import layout.WindowInsetsKt;
-import lazy.LazyDslKt;
 import measure.MeasurePolicy;
 import node.ComposeLayoutKeys;
 import node.ComposeLayoutMarker;
 import node.ComposeNodeSetter;
-import platform.CompositionLocals;
 import runtime.ComposeEmptyHolder;
 import runtime.ComposeEmptySlot;
 import runtime.ComposeNode;
@@ -54,13 +50,12 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.ReadOnlyValue;
 import shape.RoundedCornerShapeKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Density;
 import util.TextSizes;
 
 import java.util.List;
@@ -148,10 +143,10 @@ public final class OrderScreenContent implements ComposableFunction3 {
         ComposeNodeSetter composeSetter4 = ComposeLayoutKeys.d;
         ComposeNodeHelper.C(composerImpl, columnModifier, composeSetter4);
         composerImpl.X(180199176);
-        Density density = (Density) composerImpl.l(CompositionLocals.f);
+        T0.b_2 density = (T0.b_2) composerImpl.l(z0.s0_2.f);
         // The status-bar inset is converted through the current Density before it is compared with
         // 8.
-        float statusBarHeight = density.v0(WindowInsetsKt.getStatusBars(WindowInsets.a, composerImpl, 6).a(density));
+        float statusBarHeight = density.v0(u.H0_2.getStatusBars(u.x0_2.a, composerImpl, 6).a(density));
         float dp8 = 8;
         // 状态栏高度不超过 8 时改用固定的 52
         if (Float.compare(statusBarHeight, dp8) <= 0) {
@@ -181,7 +176,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
         ComposeNodeHelper.C(composerImpl, rowModifier, composeSetter4);
         // A small box filled with AppColors.accent, followed by a spacer of 10, comes before the
         // title text.
-        BoxKt.Box(androidx.compose.foundation.a_2.b(a_2.f(a_2.s(3), 20), AppColors.accent, ShapeFactory.a(2, 0.0f, 13)), composerImpl, 0);
+        BoxKt.Box(androidx.compose.foundation.a_2.b(a_2.f(a_2.s(3), 20), AppColors.accent, q0.h_2.a(2, 0.0f, 13)), composerImpl, 0);
         SpacerKt.Spacer(a_2.s(10), composerImpl, 6);
         AppTypography appTypography = AppTheme.typography;
         TextStyle labelMedium = appTypography.d;
@@ -207,9 +202,9 @@ public final class OrderScreenContent implements ComposableFunction3 {
             composerImpl.h0(fr);
             pickTabSlot = fr;
         }
-        Callback0 callback0 = (Callback0) pickTabSlot;
+        R1.c_2 callback0 = (R1.c_2) pickTabSlot;
         composerImpl.r(false);
-        MyOrdersScreenKt.callTabStrip(tabs, tab, (Callback) callback0, composerImpl);
+        MyOrdersScreenKt.callTabStrip(tabs, tab, callback0, composerImpl);
         SpacerKt.Spacer(a_2.f(modifierCompanion, 14), composerImpl, 6);
         composerImpl.X(180231058);
         // The error box is drawn only while error is non-null.
@@ -277,7 +272,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
             composerImpl.X(1292859958);
             Modifier listPadding = a_2.l(a_2.c(modifierCompanion, 1.0f), 18, 0.0f, 2);
             // List items are spaced by a RowSpacing of 12.
-            RowSpacing rowSpacingDp = new RowSpacing(12);
+            u.e_2 rowSpacingDp = new u.e_2(12);
             composerImpl.X(180258399);
             MyOrdersViewModel viewModel3 = this.viewModel;
             // The list content is rebuilt when state or the view model changes; it is a
@@ -288,9 +283,9 @@ public final class OrderScreenContent implements ComposableFunction3 {
                 listSlot = new WalletLambda(state, viewModel3, this.onTabPicked, 1);
                 composerImpl.h0(listSlot);
             }
-            Callback listContent = (Callback) listSlot;
+            R1.c_2 listContent = (R1.c_2) listSlot;
             composerImpl.r(false);
-            LazyDslKt.LazyColumn(listPadding, null, null, false, rowSpacingDp, null, null, false, listContent, composerImpl, 24582, 238);
+            v.d_2.LazyColumn(listPadding, null, null, false, rowSpacingDp, null, null, false, listContent, composerImpl, 24582, 238);
             composerImpl.r(false);
         }
         composerImpl.r(true);

@@ -1,22 +1,22 @@
 package app.wallet.ui;
 
-import activity.ActivityResultLauncher;
+import d.g_2;
 import base.ResultKt;
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import runtime.ReadOnlyValue;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import L1.SuspendLambda;
 
 /** 当前有待提交的订单时，拉起 "image/*" 图片选择。 */
 public final class PickImageCoroutine extends SuspendLambda implements Function2 {
 
     /** 外层 lambda 捕获的字段。 */
-    public final ActivityResultLauncher pick;
+    public final g_2 pick;
     public final ReadOnlyValue state;
 
-    public PickImageCoroutine(ActivityResultLauncher launcher, ReadOnlyValue state, Continuation continuation) {
+    public PickImageCoroutine(g_2 launcher, ReadOnlyValue state, Continuation continuation) {
         super(2, continuation);
         this.pick = launcher;
         this.state = state;
@@ -26,11 +26,11 @@ public final class PickImageCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through create and runs it at once, with Unit.a
         // as the result.
-        return ((PickImageCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((PickImageCoroutine) o((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         // The value argument is unused; only the captured launcher and state carry over to the new
         // instance.
         return new PickImageCoroutine(this.pick, this.state, continuation);

@@ -44,7 +44,7 @@ public final class ProcessFlowCardContent implements R1.f_2 {
                 return;
             }
         }
-        OrderRunnerComponents.sectionTitle("流程", $composer);
+        OrderRunnerComponents.sectionTitleDefault("流程", $composer);
         Z.n_2 modifierCompanion = Z.n_2.d;
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 12), $composer, 6);
         Z.q_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f);
@@ -83,7 +83,7 @@ public final class ProcessFlowCardContent implements R1.f_2 {
         int completedCount = this.$completedCount;
         OrderRunnerComponents.flowStepDefault("已接单", stepModifier, $composer, completedCount, 0);
         z1_2 typography = AppTheme.typography;
-        H0.I arrowStyle = typography.o;
+        androidx.compose.ui.text.TextStyle arrowStyle = typography.o;
         long arrowColor = AppColors.arrow;
         float arrowPadding = 8;
         y1_2.Text__4IGK_g("→", androidx.compose.foundation.layout.a_2.l(modifierCompanion, arrowPadding, 0.0f, 2), arrowColor, 0L, null, null, null,

@@ -35,7 +35,7 @@ public final class ServiceRequestCardContent implements R1.f_2 {
                 return;
             }
         }
-        OrderRunnerComponents.sectionTitle("服务要求", $composer);
+        OrderRunnerComponents.sectionTitleDefault("服务要求", $composer);
         Z.n_2 modifierCompanion = Z.n_2.d;
         float spacing = 12;
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing), $composer, 6);

@@ -57,7 +57,7 @@ import spacing.SpaceArrangement;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -187,7 +187,7 @@ public final class StatsCardContent implements ComposableFunction3 {
             String str = "平均 " + ((HallUiState) uiState.getValue()).myStats.getAvgMinutes() + " 分钟结一单";
             TextStyle textStyle = AppTheme.typography.captionStyle;
             long j = AppColors.textSecondary;
-            CqTextKt.Text__4IGK_g(str, androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            CqTextKt.Text__4IGK_g(str, androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f), j, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
         }
         composerImpl.end(false);
         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, f2), composer, 6);
@@ -213,6 +213,6 @@ public final class StatsCardContent implements ComposableFunction3 {
         }
         Function0 onClick = (Function0) remembered;
         composerImpl.end(false);
-        ButtonsKt.CqButton_vRFhKjU(str2, fillWidth3, false, background, content, 50, onClick, composer, 196656, 4);
+        ButtonsKt.CqButton_vRFhKjU(str2, fillWidth3, false, background, content, 50, onClick, composerImpl, 196656, 4);
     }
 }

@@ -75,7 +75,7 @@ public final class StatsCardItem implements ComposableFunction3 {
         Modifier fillWidth = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f);
         // A fresh content object is built on each pass and given to rememberComposableLambda under
         // a fixed key, so the card gets a stable lambda while the captured values stay current.
-        CardComponents.CqCard_jM_yU8I(fillWidth, null, 0, false, null, ComposableLambdaKt.rememberComposableLambda(797025341, true, new StatsCardContent(this._navController, this._uiState, this._viewModel, this._context, this._callback), composer, 54), composer, 196614, 30);
+        CardComponents.CqCard_jM_yU8I(fillWidth, null, 0, false, null, ComposableLambdaKt.rememberComposableLambda(797025341, true, new StatsCardContent(this._navController, this._uiState, this._viewModel, this._context, this._callback), composer, 54), (ComposerImpl) composer, 196614, 30);
         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 6), composer, 6);
     }
 }

@@ -7,9 +7,9 @@ package app.wallet.ui;
 public final class UidCardContent implements R1.f_2 {
     public final boolean $hasUid;
     public final String $uid;
-    public final R1.Function0 $onCopy;
+    public final R1.a_2 $onCopy;
 
-    public UidCardContent(boolean hasUid, String uid, R1.Function0 onCopy) {
+    public UidCardContent(boolean hasUid, String uid, R1.a_2 onCopy) {
         this.$hasUid = hasUid;
         this.$uid = uid;
         this.$onCopy = onCopy;

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import o.D0_2;
-import o.I0_2;
 
 import shared.CompositeKeyUpdater;
 
@@ -113,7 +112,7 @@ public final class WalletContent implements Function3 {
         Z.n_2 companion = Z.n_2.d;
         // Scroll state starts at offset 0; the padded modifier below is built on top of the scroll
         // modifier, so the column's outer modifier carries both.
-        I0_2 scrollStateRememberScrollState = D0_2.rememberScrollState(0, composer, 0, 1);
+        androidx.compose.foundation.ScrollState scrollStateRememberScrollState = D0_2.rememberScrollState(0, composer, 0, 1);
         Z.q_2 modifierScroll = D0_2.a(androidx.compose.foundation.layout.a_2.c, scrollStateRememberScrollState);
         // 18 serves as both the horizontal page padding and the vertical gap after the title row
         // and after the stat row.
@@ -190,7 +189,7 @@ public final class WalletContent implements Function3 {
         float spacing10 = 10;
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.s(spacing10), composerImpl, 6);
         z1_2 typography = AppTheme.typography;
-        H0.I headline = typography.d;
+        androidx.compose.ui.text.TextStyle headline = typography.d;
         long textColor = AppColors.text;
         y1_2.Text__4IGK_g("我的钱包", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, headline, composerImpl, 6, 0, 65530);
@@ -283,7 +282,7 @@ public final class WalletContent implements Function3 {
             onWithdraw = new WalletViewModelAction(viewModel, 1);
             composerImpl.h0(onWithdraw);
         }
-        Function0 onClick = (Function0) onWithdraw;
+        R1.a_2 onClick = (R1.a_2) onWithdraw;
         composerImpl.r(false);
         // The action is passed whether or not the button is enabled; canWithdraw alone decides
         // whether the button is usable.
@@ -295,16 +294,16 @@ public final class WalletContent implements Function3 {
         String hint = wallet.getWithdrawable() > 0.0
                 ? "提现审核通过后 24 小时内到账"
                 : "暂无可提现余额，接单结算后到账";
-        H0.I caption = typography.o;
+        androidx.compose.ui.text.TextStyle caption = typography.o;
         long textSecondary = AppColors.textSecondary;
         y1_2.Text__4IGK_g(hint, androidx.compose.foundation.layout.a_2.c(companion, 1.0F), textSecondary, 0L, null,
-                null, null, 0L, null, new S0.g_2(3), 0L, 0, false, 0, 0, null, caption, composerImpl, 48, 0, 65016);
+                null, null, 0L, null, S0.g_2.box(3), 0L, 0, false, 0, 0, null, caption, composerImpl, 48, 0, 65016);
         float spacing24 = 24;
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, spacing24), composerImpl, 6);
         y1_2.Text__4IGK_g("说明", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.h, composerImpl, 6, 0, 65530);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, spacing8), composerImpl, 6);
-        H0.I body = typography.k;
+        androidx.compose.ui.text.TextStyle body = typography.k;
         // Static notes block: the three bullet lines are separated by newlines inside a single
         // Text, styled with body and textTertiary.
         y1_2.Text__4IGK_g("· 冻结金额是正在进行的订单，完成后自动解冻\n· 保证金离职时全额退还\n· 每笔提现最低 10 元",
@@ -427,7 +426,7 @@ public final class WalletContent implements Function3 {
                             0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, spacing2), composerImpl, 6);
                     String at = walletTxn.getAt();
-                    H0.I txnCaption = AppTheme.typography.o;
+                    androidx.compose.ui.text.TextStyle txnCaption = AppTheme.typography.o;
                     y1_2.Text__4IGK_g(at, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, txnCaption, composerImpl, 0, 0, 65530);
                     composerImpl.r(true);
@@ -458,7 +457,7 @@ public final class WalletContent implements Function3 {
                 u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 16), composerImpl, 6);
             }
             composerImpl.r(false);
-            H0.I sectionTitle = AppTheme.typography.h;
+            androidx.compose.ui.text.TextStyle sectionTitle = AppTheme.typography.h;
             y1_2.Text__4IGK_g("提现记录", null, AppColors.text, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, sectionTitle, composerImpl, 6, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, spacing10), composerImpl, 6);

@@ -41,7 +41,7 @@ public final class WalletEarningsCard implements R1.f_2 {
             }
         }
         z1_2 typography = AppTheme.typography;
-        H0.I captionStyle = typography.o;
+        androidx.compose.ui.text.TextStyle captionStyle = typography.o;
         y1_2.Text__4IGK_g("累计收入", null, AppColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(Z.n_2.d, 6), composer, 6);

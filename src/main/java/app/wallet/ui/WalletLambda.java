@@ -20,8 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.ContentTypeLambda;
-import shared.ItemKeyLambda;
+import app.chat.IndexedItemAction;
 
 public final class WalletLambda implements Function1 {
     public final int kind;
@@ -65,9 +64,9 @@ public final class WalletLambda implements Function1 {
                     // other value selects active orders.
                     ArrayList validfinders = orderpages != 1 ? orderpages != 2 ? value.activeOrders() : value.completedOrders() : value.submittedOrders();
                     NavGraphBuilderLambda navGraphBuilderLambda = new NavGraphBuilderLambda(15);
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(navGraphBuilderLambda, 21, validfinders);
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, validfinders);
-                    OrderTabsContent orderTabsContent = new OrderTabsContent(validfinders, (MyOrdersViewModel) this.arg, this.flag);
+                    A.o_2 itemKeyLambda = new A.o_2(navGraphBuilderLambda, 21, validfinders);
+                    IndexedItemAction contentTypeLambda = new IndexedItemAction(4, validfinders);
+                    OrderTabsContent orderTabsContent = new OrderTabsContent(validfinders, (MyOrdersViewModel) this.arg, (runtime.MutableState) this.flag);
                     LazyColumn.b(validfinders.size(), itemKeyLambda, contentTypeLambda, new V.b_2(-632812321, orderTabsContent, true));
                     v.l_2.a(LazyColumn, OrderPageSingletons2.trailingItem);
                     return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import N.l1_2;
 
 import android.content.Context;
 
-import app.common.ItemContentTypeLambda;
-import app.lists.ItemKeyLambda;
+import app.chat.IndexedItemAction;
+import app.shell.NavGraphBuilderLambda;
 
 import java.util.List;
 
@@ -38,12 +38,12 @@ public final class WalletListContent implements R1.c_2 {
         v.l_2 lazyListScope = (v.l_2) o;
         // Rejects a receiver that is not a lazy list scope before any item is added.
         S1.o_2.f(lazyListScope, "$this$LazyColumn");
-        l1_2 state = this.$uiState$delegate;
+        runtime.State state = (runtime.State) this.$uiState$delegate;
         OrderHallHeader header = new OrderHallHeader(state);
         v.l_2.a(lazyListScope, new V.b_2(2103713108, header, true));
         OrderViewModel orderViewModel = this.$navigator;
-        d.g_2 socialLauncher = this.$socialLauncher;
-        N.k0_2 pendingState = this.$pendingState$delegate;
+        activity.ActivityResultLauncher socialLauncher = (activity.ActivityResultLauncher) this.$socialLauncher;
+        runtime.MutableState pendingState = (runtime.MutableState) this.$pendingState$delegate;
         Context context = this.$context;
         StatsCardItem statsCardItem = new StatsCardItem(pendingState, state, orderViewModel, context, socialLauncher);
         v.l_2.a(lazyListScope, new V.b_2(-550741123, statsCardItem, true));
@@ -67,12 +67,12 @@ public final class WalletListContent implements R1.c_2 {
             v.l_2.a(lazyListScope, OrderPageSingletons.emptyItem);
         }
         List orders = ((HallUiState) state.getValue()).orders;
-        ItemKeyLambda key = new ItemKeyLambda(13);
+        NavGraphBuilderLambda key = new NavGraphBuilderLambda(13);
         int size = orders.size();
         // Keys and content types are taken per index from the same orders list that supplies size,
         // so the three always agree.
         A.o_2 keyForIndex = new A.o_2(key, 20, orders);
-        ItemContentTypeLambda contentType = new ItemContentTypeLambda(4, orders);
+        IndexedItemAction contentType = new IndexedItemAction(4, orders);
         OrderListItem orderListItem = new OrderListItem(orders, orderViewModel, state);
         lazyListScope.b(size, keyForIndex, contentType, new V.b_2(-632812321, orderListItem, true));
         v.l_2.a(lazyListScope, OrderPageSingletons.footerItem);

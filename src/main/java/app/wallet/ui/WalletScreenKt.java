@@ -10,7 +10,6 @@
 package app.wallet.ui;
 
 import A.N0_2;
-import A.Z0_2;
 
 import K.B0_2;
 import K.y1_2;
@@ -81,7 +80,7 @@ public abstract class WalletScreenKt {
             }
             N.e_2.C(startRestartGroup, materialize, y0.j_2.d);
             z1_2 typography = AppTypography.typography;
-            H0.I textStyle = typography.o;
+            androidx.compose.ui.text.TextStyle textStyle = typography.o;
             // dirty & 14 hands the label slot to Text's first slot unchanged, so Text can reuse
             // the comparison already made here.
             y1_2.Text__4IGK_g(label, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, dirty & 14, 0, 65530);
@@ -229,7 +228,7 @@ public abstract class WalletScreenKt {
             y0.h_2 setModifier = y0.j_2.d;
             N.e_2.C(startRestartGroup, materialize, setModifier);
             z1_2 typography = AppTypography.typography;
-            H0.I textStyle = typography.o;
+            androidx.compose.ui.text.TextStyle textStyle = typography.o;
             y1_2.Text__4IGK_g(label, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, dirty & 14, 0, 65530);
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, 6), startRestartGroup, 6);
             // The inner box reuses the setters fetched for the outer column. It is full width, has
@@ -253,12 +252,12 @@ public abstract class WalletScreenKt {
             }
             N.e_2.C(startRestartGroup, materialize2, setModifier);
             long fieldText = AppColors.fieldText;
-            H0.I merge = H0.I.a(typography.j, fieldText, 0L, null, null, 0L, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle merge = H0.I.a(typography.j, fieldText, 0L, null, null, 0L, 0L, null, null, 16777214);
             // The accent colour is wrapped in g0.Z_2 and passed to BasicTextField in its
             // cursor-brush position.
             g0.Z_2 solidColor = new g0.Z_2(AppColors.accent);
             // Keyboard type 9 for numeric input, 1 for plain text.
-            Z0_2 keyboardOptions = new Z0_2(numeric ? 9 : 1, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = lib.ShellOps.keyboardOptions(numeric ? 9 : 1, 0, 123);
             Z.q_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.c(companion, 1.0f);
             V.a_2 decorationBox = V.c_2.rememberComposableLambda(-1029282877, true, new app.ui.compose.FieldDecoration(value, label), startRestartGroup, 54);
             // Shifting by 3 realigns slots for BasicTextField. The value slot moves from 48 to 6,
@@ -322,7 +321,7 @@ public abstract class WalletScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                u1.b_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : u1.a_2.b;
                 androidx.lifecycle.ViewModel viewModel = v1.d_2.viewModel(S1.B_2.a(WalletViewModel.class), current, null, null, defaultViewModelCreationExtras, startRestartGroup, 0, 0);
                 startRestartGroup.r(false);
@@ -334,7 +333,7 @@ public abstract class WalletScreenKt {
             startRestartGroup.s();
             // The same State is read three times below (wallet, sheetOpen and the sheet's
             // WalletUi), so all three come from the value current during this pass.
-            l1_2 collectAsStateWithLifecycle = t1.d_2.collectAsStateWithLifecycle((g2.T_2) walletViewModel.state, (androidx.lifecycle.LifecycleOwner) null,
+            l1_2 collectAsStateWithLifecycle = t1.d_2.collectAsStateWithLifecycle((g2.T_2) walletViewModel.walletFlow, (androidx.lifecycle.LifecycleOwner) null,
                     (androidx.lifecycle.Lifecycle.State) null, (J1.i_2) null, (N.p_2) startRestartGroup, 0, 7);
             startRestartGroup.X(22215488);
             Object rememberedValue = startRestartGroup.N();
@@ -355,7 +354,7 @@ public abstract class WalletScreenKt {
             // LaunchedEffect is keyed on Unit, which never changes, so recomposition does not
             // restart it.
             if (rememberedEffect == empty) {
-                rememberedEffect = new WalletEffect(mutableState, null);
+                rememberedEffect = new WalletEffect((androidx.compose.runtime.MutableState) mutableState, null);
                 startRestartGroup.h0(rememberedEffect);
             }
             R1.e_2 effect = (R1.e_2) rememberedEffect;

@@ -79,6 +79,13 @@ public final class WalletViewModel extends androidx.lifecycle.W_2 {
         walletState.updateState(null, WalletUi.copy((WalletUi) walletState.getValue(), false, null, null, false, null, null, v, false, null, null, 959));
     }
 
+    /** The withdraw method chips (ActionTask 9): "alipay" or "wechat"; mask 991 replaces only the method. */
+    public final void onMethod(String v) {
+        Intrinsics.checkNotNullParameter(v, "v");
+        MutableStateFlow walletState = this.walletState;
+        walletState.updateState(null, WalletUi.copy((WalletUi) walletState.getValue(), false, null, null, false, null, v, null, false, null, null, 991));
+    }
+
     /**
      * Ignored while a request is out. The checks run in order (at least 10, at most the withdrawable
      * amount, an account given) and the first that fails only sets the toast; an amount that does

@@ -111,7 +111,7 @@ public final class WithdrawSheetContent implements R1.f_2 {
         WalletUi ui = state;
         // The balance is boxed into a one-element array for String.format; a withdrawable value of
         // 12.5 renders as "可提现 ¥12.50", always with two decimals.
-        Object[] objArr = {ui.balance.getWithdrawable()};
+        Object[] objArr = {ui.wallet.getWithdrawable()};
         y1_2.Text__4IGK_g(String.format("可提现 ¥%.2f", Arrays.copyOf(objArr, objArr.length)), null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.o, composer, 0, 0, 65530);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 18), composer, 6);
         // Opens the group holding the remembered amount callback; the r(false) after the cast
@@ -297,7 +297,7 @@ public final class WithdrawSheetContent implements R1.f_2 {
         // The group is opened whether or not a message exists and closed after the if, so the
         // group structure does not depend on the message.
         composerImpl2.X(-1526165478);
-        String str = ui.message;
+        String str = ui.toast;
         // A null message skips the spacer and warning box entirely; an empty string still draws an
         // empty box.
         if (str != null) {
@@ -353,12 +353,12 @@ public final class WithdrawSheetContent implements R1.f_2 {
         // fail this cast.
         ButtonsKt.CqButton_vRFhKjU(str2, c4, z3, 0L, 0L, 50, (R1.a_2) callback03, composer, 196656, 24);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(modifier, 8), composer, 6);
-        H0.I textStyle = AppTheme.typography.o;
+        androidx.compose.ui.text.TextStyle textStyle = AppTheme.typography.o;
         long j3 = AppColors.textSecondary;
         Z.q_2 c5 = androidx.compose.foundation.layout.a_2.c(modifier, 1.0f);
         // Fixed footer text that spans the full width; neither the 24-hour or 10-yuan figures it
         // states is checked anywhere in this method.
-        y1_2.Text__4IGK_g("审核通过后 24 小时内到账，最低 10 元", c5, j3, 0L, null, null, null, 0L, null, new S0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+        y1_2.Text__4IGK_g("审核通过后 24 小时内到账，最低 10 元", c5, j3, 0L, null, null, null, 0L, null, S0.g_2.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
         // Closes the outer column node opened near the top of the method.
         composerImpl2.r(true);
     }

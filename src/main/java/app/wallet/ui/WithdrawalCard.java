@@ -101,7 +101,7 @@ public final class WithdrawalCard implements R1.f_2 {
         objArr[0] = withdrawal2.getAmount();
         String str = String.format("¥%.2f", Arrays.copyOf(objArr, 1));
         z1_2 typography = AppTheme.typography;
-        H0.I amountStyle = typography.g;
+        androidx.compose.ui.text.TextStyle amountStyle = typography.g;
         y1_2.Text__4IGK_g(str, null, AppColors.valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, amountStyle, composer, 0, 0, 65530);
         u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(c, 3), composer, 6);

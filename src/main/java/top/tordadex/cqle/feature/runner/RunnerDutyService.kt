@@ -65,7 +65,7 @@ class RunnerDutyService : Service() {
     super.onDestroy()
   }
 
-  private suspend fun refreshNotifications() {
+  internal suspend fun refreshNotifications() {
     // The repository comes from ComposeHolder.navController, and if that is null the coroutine
     // ends with an exception before any polling.
     val repo = (ComposeHolder.navController

@@ -1,0 +1,39 @@
+/*
+ * The coroutine ReviewSubmitAction launches: runs submitReview (SubmitReviewAction.kt), which closes the sheet and
+ * leaves a thank-you message on success, or leaves an error message.
+ */
+package app.order.ui;
+
+import N.k0_2;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import top.tordadex.cqle.data.model.Order;
+
+public final class SubmitReviewJob implements R1.e_2 {
+    public final Order order;
+    public final int rating;
+    public final List tags;
+    public final String comment;
+    public final k0_2 sheetState;
+    public final k0_2 messageState;
+
+    public SubmitReviewJob(Order order, int rating, List tags, String comment, k0_2 sheetState, k0_2 messageState) {
+        this.order = order;
+        this.rating = rating;
+        this.tags = tags;
+        this.comment = comment;
+        this.sheetState = sheetState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object j(Object scope, Object completion) {
+        return SubmitReviewActionKt.submitReview(this.order, this.rating, this.tags, this.comment,
+                (androidx.compose.runtime.MutableState) (Object) this.sheetState, (androidx.compose.runtime.MutableState) (Object) this.messageState,
+                (Continuation) completion);
+    }
+}

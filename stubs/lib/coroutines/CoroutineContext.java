@@ -1,0 +1,8 @@
+package coroutines;
+
+import map.Real;
+
+/** Stands for kotlin.coroutines.CoroutineContext. */
+@Real("kotlin/coroutines/CoroutineContext")
+public interface CoroutineContext {
+}

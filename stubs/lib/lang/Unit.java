@@ -1,0 +1,9 @@
+package lang;
+
+import map.Real;
+
+/** Stands for kotlin.Unit. */
+@Real("kotlin/Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+}

@@ -1,0 +1,11 @@
+package layout;
+
+import map.Real;
+
+/** R8 specialisation of RowScope.weight(Modifier, 1f, true) on Modifier.Companion (u.r0_2). */
+@Real("")
+public final class ModifierFactory {
+    @Real(value = "lib/LayoutOps.rowWeight", kind = Real.Kind.HELPER) public static native ui.Modifier weighted();
+    /** Modifier (the empty Modifier.Companion), typed as the modifier it starts. */
+    @Real(value = "lib/HomeOps.emptyModifier", kind = Real.Kind.HELPER) public static native ui.Modifier emptyModifier();
+}

@@ -1,0 +1,10 @@
+package shapes;
+
+import map.Real;
+
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (z.g_2 under another name). */
+@Real("androidx/compose/foundation/shape/RoundedCornerShapeKt")
+public final class RoundedCornerShapeKt {
+    /** RoundedCornerShape(dp) on every corner. */
+    @Real("RoundedCornerShape-0680j_4") public static native androidx.compose.foundation.shape.RoundedCornerShape roundedShape(float radius);
+}

@@ -1,0 +1,9 @@
+package u;
+
+import map.Real;
+
+/** Stands for androidx.compose.foundation.layout.BoxWithConstraintsKt. */
+@Real("androidx/compose/foundation/layout/BoxWithConstraintsKt")
+public final class BoxWithConstraintsKt {
+    public static native void BoxWithConstraints(Z.q_2 modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, R1.f_2 content, N.p_2 composer, int changed, int defaults);
+}
