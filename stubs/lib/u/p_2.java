@@ -2,7 +2,7 @@ package u;
 
 import map.Real;
 
-/** Stands for androidx.compose.foundation.layout.ColumnScope (a content lambda's receiver). */
-@Real("androidx/compose/foundation/layout/ColumnScope")
+/** Stands for androidx.compose.foundation.layout.BoxScope (TacticalBackground's content receiver, BoxScopeInstance). */
+@Real("androidx/compose/foundation/layout/BoxScope")
 public interface p_2 {
 }

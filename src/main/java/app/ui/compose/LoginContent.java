@@ -40,7 +40,7 @@ import ui.Alignment;
 import scroll.ScrollKt;
 
 import layout.BoxKt;
-import layout.ColumnScope;
+import u.p_2;
 import layout.SpacerKt;
 import layout.ColumnKt;
 import layout.ColumnModifiers;
@@ -89,11 +89,11 @@ public final class LoginContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (N.p_2) obj2, ((Number) obj3).intValue());
+        invoke((p_2) obj, (N.p_2) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
 
-    public final void invoke(ColumnScope columnScope, N.p_2 composer, int i) {
+    public final void invoke(p_2 columnScope, N.p_2 composer, int i) {
         Intrinsics.f(columnScope, "$this$TacticalBackground");
         // When the flag bits under mask 0x11 equal 16 and E() is true, S() runs and the rest of
         // the form is not rebuilt; any other flag value runs the full body.

@@ -30,7 +30,7 @@ import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnScope;
+import u.p_2;
 import layout.RowKt;
 import layout.RowSpacing;
 import layout.SpacerKt;
@@ -85,11 +85,11 @@ public final class OrderScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Unboxes changed, which must be a Number, and always returns Unit.a.
-        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((p_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.a;
     }
 
-    public final void invoke(ColumnScope TacticalBackground, Composer composer, int changed) {
+    public final void invoke(p_2 TacticalBackground, Composer composer, int changed) {
         ComposerImpl composerImpl;
         // When changed & 17 equals 16 and the composer's E() is true, S() runs and nothing is
         // drawn on this pass.

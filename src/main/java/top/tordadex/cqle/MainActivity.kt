@@ -6,6 +6,7 @@
 package top.tordadex.cqle
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -18,7 +19,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (ComposeHolder.navController == null) ComposeHolder.navController = AppGraph(applicationContext)
-        DeferredAction(0, window.decorView).invoke()
         setContent { AppRootKt.CqleRoot(currentComposer as N.p_2, 0) }
+        // The ComposeView that setContent added: its context is this activity, as kind 0 needs.
+        DeferredAction(0, findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).invoke()
     }
 }
