@@ -194,7 +194,7 @@ public final class Server {
         try { return URLDecoder.decode(s, StandardCharsets.UTF_8); } catch (IllegalArgumentException e) { return s; }
     }
 
-    /** Puts the text fields into `into` and returns the bytes of the part named "shot" (or null). */
+    /** Puts the text fields (and the shot's file name as "shot_filename") into `into` and returns the bytes of the part named "shot" (or null). */
     static byte[] parseMultipart(String ctype, byte[] body, Map<String, String> into) {
         int bi = ctype.indexOf("boundary=");
         if (bi < 0) throw new Store.ApiError("bad_request", "上传格式不对");
@@ -217,7 +217,11 @@ public final class Server {
             Matcher nm = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
             String name = nm.find() ? nm.group(1) : "";
             if (head.contains("filename=")) {
-                if (name.equals("shot")) file = data;
+                if (name.equals("shot")) {
+                    file = data;
+                    Matcher fm = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+                    into.put("shot_filename", fm.find() ? fm.group(1) : "");
+                }
             } else {
                 into.put(name, new String(data, StandardCharsets.UTF_8));
             }

@@ -58,6 +58,8 @@ public class Store {
         public long createdAt, paidAt, acceptedAt, startedAt, submittedAt, completedAt, cancelledAt;
         public final List<byte[]> shots = new ArrayList<>();
         public final List<String> shotNotes = new ArrayList<>();
+        /** The file name each shot was uploaded under (the multipart part's filename). */
+        public final List<String> shotNames = new ArrayList<>();
     }
     public static class Review { public int id, orderId, userId, runnerId, score; public String tags, content; public long at; }
     public static class Txn { public int id, userId, amountCents, orderId, afterCents; public String type, reason; public long at; }
@@ -409,7 +411,10 @@ public class Store {
         return obj("version_code", r.versionCode, "version_name", r.versionName, "notes", r.notes, "download", r.download,
                 "force", r.force && r.versionCode > code, "has_update", r.versionCode > code);
     }
+    /** Every app/integrity request received, in order (sig and version as sent). */
+    public final List<Map<String, String>> integrityChecks = new ArrayList<>();
     public Object integrity(Map<String, String> p) {
+        integrityChecks.add(new LinkedHashMap<>(p));
         if (str(p, "sig").isEmpty()) throw bad("安装包签名缺失");
         return obj("ok", true);
     }
@@ -621,6 +626,7 @@ public class Store {
         if (shot == null || shot.length == 0) throw bad("请上传战绩截图");
         o.shots.add(shot);
         o.shotNotes.add(str(p, "note"));
+        o.shotNames.add(str(p, "shot_filename"));
         if (!o.status.equals("submitted")) {
             o.status = "submitted";
             o.submittedAt = now();

@@ -15,7 +15,9 @@ import app.api.PollChatMessages
 import app.api.SendChatMessage
 import app.api.SetAiToggleState
 import app.auth.TokenStore
+import app.core.IoDispatcher
 import app.network.ApiClient
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
 import top.tordadex.cqle.data.model.LoginResult
 import top.tordadex.cqle.data.model.SimpleOk
@@ -27,29 +29,32 @@ class AccountRepository(val apiClient: ApiClient, val chatService: TokenStore) {
 
     suspend fun loadAccounts() = fetchAccounts()
 
-    suspend fun notices() = FetchNotices(this)()
+    suspend fun notices() = io { FetchNotices(this)() }
 
-    suspend fun markAllNoticesRead() = MarkNotificationsRead(this)()
+    suspend fun markAllNoticesRead() = io { MarkNotificationsRead(this)() }
 
     suspend fun markNoticeRead(id: Int) {
-        apiClient.callApiRaw("notifications/read", SimpleOk.serializer(), mapOf("id" to id.toString()))
+        io { apiClient.callApiRaw("notifications/read", SimpleOk.serializer(), mapOf("id" to id.toString())) }
     }
 
-    suspend fun fetchAiEnabled() = FetchAiStatus(this)().enabled
+    suspend fun fetchAiEnabled() = io { FetchAiStatus(this)().enabled }
 
-    suspend fun setAiEnabled(enabled: Boolean) = SetAiToggleState(this, enabled)()
+    suspend fun setAiEnabled(enabled: Boolean) = io { SetAiToggleState(this, enabled)() }
 
-    suspend fun fetchGroupRules() = apiClient.callApi("chat/rules", String.serializer(), emptyMap())
+    suspend fun fetchGroupRules() = io { apiClient.callApi("chat/rules", String.serializer(), emptyMap()) }
 
-    suspend fun postChatMessage(roomId: Int, body: String) = SendChatMessage(this, roomId, body)()
+    suspend fun postChatMessage(roomId: Int, body: String) = io { SendChatMessage(this, roomId, body)() }
 
-    suspend fun fetchChatRoom(roomId: Int, after: Int) = FetchChatRoom(this, roomId, after)()
+    suspend fun fetchChatRoom(roomId: Int, after: Int) = io { FetchChatRoom(this, roomId, after)() }
 
-    suspend fun fetchChatRooms() = FetchChatRooms(this)()
+    suspend fun fetchChatRooms() = io { FetchChatRooms(this)() }
 
-    suspend fun polls(convId: Int, lastId: Int) = PollChatMessages(this, convId, lastId)()
+    suspend fun polls(convId: Int, lastId: Int) = io { PollChatMessages(this, convId, lastId)() }
 
-    suspend fun chatConv() = FetchChatConv(this, 0)()
+    suspend fun chatConv() = io { FetchChatConv(this, 0)() }
+
+    /** The chat and notice calls block on the network: the screens call them from their composition scope (main). */
+    private suspend fun <T> io(call: suspend () -> T): T = withContext(IoDispatcher) { call() }
 
     /** Posts the credentials and keeps the token, role and nickname of the signed-in user. */
     suspend fun login(username: String, password: String): LoginResult {

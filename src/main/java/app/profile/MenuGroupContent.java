@@ -5,7 +5,7 @@
  * to the ProfileViewModel follow. Each click handler is kept in the composer's remembered slots
  * inside its own replace group, so the slots are read in a fixed order on every pass. The about
  * row's subtitle is built from the installed package version, read through the context held by
- * AppGraph.instance.
+ * ComposeHolder.navController.
  */
 package app.profile;
 
@@ -114,7 +114,7 @@ public final class MenuGroupContent implements Function3 {
             ProfileScreenKt.renderMenuRow("更新日志", "各版本改了什么", (R1.a_2) rememberedValue2, composerImpl, 438);
             AppGraph graph = ComposeHolder.navController;
             // A null graph throws IllegalArgumentException in the middle of composition, so
-            // AppGraph.instance must be set before this group is first shown.
+            // ComposeHolder.navController must be set before this group is first shown.
             if (graph == null) {
                 throw new IllegalArgumentException("AppGraph 未初始化");
             }

@@ -1120,7 +1120,7 @@ public abstract class ProfileScreenKt {
             }
             composer.r(false);
             composer.X(1204110234);
-            // The update dialog needs ComposeHolder.appGraph. A null graph throws
+            // The update dialog needs ComposeHolder.navController. A null graph throws
             // IllegalArgumentException before the installed version is read.
             if (((ProfileUiState) uiState.getValue()).showUpdate) {
                 AppVersion latestVersion = ((ProfileUiState) uiState.getValue()).latestVersion;

@@ -3,7 +3,7 @@
  * launches a refresh effect that receives those holders, and draws ReleaseNotesContent on
  * TacticalBackground. Each remembered value is created only while its slot still holds the marker
  * N.o_2.a, so the package lookup and currentVersionCode() run once for the life of the
- * composition. ComposeHolder.appGraph must be set before the first call, or an
+ * composition. ComposeHolder.navController must be set before the first call, or an
  * IllegalArgumentException is thrown.
  */
 package app.profile;

@@ -13,17 +13,17 @@ class TabSelector(private val variant: Int, private val tabState: Any) : (Int) -
     }
 }
 
-/** 我的 → "去挑一档" and the latest order: a runner goes to the hall (接单), anyone else to 首页. */
+/** 我的 → 我的订单, 新人单资格, 操作记录, the stats row, the latest order and "去挑一档": the orders tab (runner 我的单, else 订单). */
 class RoleTabAction(private val isRunner: Boolean, private val tabState: Any, private val variant: Int) : () -> Unit {
     override fun invoke() {
-        (tabState as MutableIntState).intValue = if (isRunner) 1 else 0
+        (tabState as MutableIntState).intValue = if (isRunner) 2 else 1
     }
 }
 
-/** 我的 → the income card (runners only): the 钱包 tab. */
+/** 我的 → 客服消息: the support tab (客服, 消息 or 客服台). */
 class TabJumpAction(private val variant: Int, private val tabState: Any) : () -> Unit {
     override fun invoke() {
-        (tabState as MutableIntState).intValue = 4
+        (tabState as MutableIntState).intValue = 5
     }
 }
 

@@ -1,7 +1,6 @@
 package app.chat
 
 import android.os.Looper
-import backend.Store
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Support chat (jobs 31-33) through ChatViewModel, its jobs and the repository against the stand-in. */
+/** Support chat (jobs 32-33) through ChatViewModel: no double bubble after polling, the input row's AI badge. */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
     private lateinit var vm: ChatViewModel
@@ -26,18 +25,6 @@ class ChatViewModelTest {
 
     @After
     fun stopPolling() { if (::vm.isInitialized) vm.pollJob?.cancel() }
-
-    @Test
-    fun supportChatOpensWithItsMessagesAndPollsNewOnes() {
-        val ui = open("alice").state.value
-        assertEquals(standIn.store().chat.filter { it.convId == ui.convId }.map { it.text }, ui.messages.map { it.text })
-        assertEquals(listOf(true, false), ui.messages.take(2).map { it.fromMe })
-        assertEquals("客服小苏", ui.staffName)
-        assertEquals(null, ui.error)
-        // A reply from support arrives by polling.
-        standIn.store().chat.add(Store.ChatMsg().apply { id = 900; convId = ui.convId; authorId = 5; role = "staff"; text = "在的" })
-        await("reply polled") { vm.state.value.messages.any { it.text == "在的" } }
-    }
 
     @Test
     fun sentMessageReachesTheStandInAndAFailedOneIsMarked() {

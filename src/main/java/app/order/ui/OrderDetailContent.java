@@ -171,10 +171,10 @@ public final class OrderDetailContent implements R1.f_2 {
             R1.a_2 closeReview = (R1.a_2) closeSlot;
             it.r(false);
             it.X(-1402281497);
-            boolean submitChanged = it.i(order) | it.i(this.scope) | it.g(dialogState) | it.g(this.textState);
+            boolean submitChanged = it.i(order) | it.i(this.scope) | it.g(dialogState) | it.g(this.textState) | it.g(this.reviewsState);
             Object submitSlot = it.N();
             if (submitChanged || submitSlot == N.o_2.a) {
-                submitSlot = new ReviewSubmitAction(order, this.scope, dialogState, this.textState);
+                submitSlot = new ReviewSubmitAction(order, this.scope, dialogState, this.textState, this.reviewsState);
                 it.h0(submitSlot);
             }
             R1.f_2 submitReview = (R1.f_2) submitSlot;

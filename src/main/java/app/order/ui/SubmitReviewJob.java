@@ -1,6 +1,7 @@
 /*
  * The coroutine ReviewSubmitAction launches: runs submitReview (SubmitReviewAction.kt), which closes the sheet and
- * leaves a thank-you message on success, or leaves an error message.
+ * leaves a thank-you message on success, or leaves an error message; on success the order's reviews are reloaded into
+ * the detail's list (ReviewReload.kt).
  */
 package app.order.ui;
 
@@ -19,21 +20,23 @@ public final class SubmitReviewJob implements R1.e_2 {
     public final String comment;
     public final k0_2 sheetState;
     public final k0_2 messageState;
+    public final k0_2 reviewsState;
 
-    public SubmitReviewJob(Order order, int rating, List tags, String comment, k0_2 sheetState, k0_2 messageState) {
+    public SubmitReviewJob(Order order, int rating, List tags, String comment, k0_2 sheetState, k0_2 messageState, k0_2 reviewsState) {
         this.order = order;
         this.rating = rating;
         this.tags = tags;
         this.comment = comment;
         this.sheetState = sheetState;
         this.messageState = messageState;
+        this.reviewsState = reviewsState;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Object j(Object scope, Object completion) {
-        return SubmitReviewActionKt.submitReview(this.order, this.rating, this.tags, this.comment,
+        return ReviewReloadKt.submitReviewAndReload((kotlinx.coroutines.CoroutineScope) scope, this.order, this.rating, this.tags, this.comment,
                 (androidx.compose.runtime.MutableState) (Object) this.sheetState, (androidx.compose.runtime.MutableState) (Object) this.messageState,
-                (Continuation) completion);
+                (androidx.compose.runtime.MutableState) (Object) this.reviewsState, (Continuation) completion);
     }
 }

@@ -270,11 +270,12 @@ public abstract class MyOrdersScreenKt {
             }
             // Full-width CqCard whose content lambda is remembered under a fixed key and wraps a
             // new OrderCardContent holding order and the two service callbacks.
-            app.ui.components.CardComponents.CqCard_jM_yU8I(androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0F), null, 0, false,
+            // The card opens the order's detail (clickAction), as the list item that passes it means.
+            app.ui.components.CardComponents.CqCard_jM_yU8I(androidx.compose.foundation.layout.a_2.c(Z.n_2.d, 1.0F), clickAction, 0, false,
                     null,
                     V.c_2.rememberComposableLambda(-1137133802, true,
                             new OrderCardContent(order, onStartService, onSubmitResult), composerImpl, 54),
-                    composerImpl, 196614, 30);
+                    composerImpl, 196614, 28);
         }
         A0 scope = composerImpl.v();
         if (scope != null) {

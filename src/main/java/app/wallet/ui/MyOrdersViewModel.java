@@ -1,7 +1,7 @@
 /*
  * Keeps the order screen state in a g2.V_2 built by g2.i_2.c and wraps it in a g2.F_2 for readers.
  * The first state has loading true and tab 0. Construction pulls the account repository from
- * ComposeHolder.appGraph and then starts OrdersLoadJob in the view model scope.
+ * ComposeHolder.navController and then starts OrdersLoadJob in the view model scope.
  */
 package app.wallet.ui;
 
@@ -44,7 +44,7 @@ public final class MyOrdersViewModel extends ViewModel {
 
     public MyOrdersViewModel() {
         AppGraph appGraph = ComposeHolder.navController;
-        // ComposeHolder.appGraph must be set before this view model is created; otherwise
+        // ComposeHolder.navController must be set before this view model is created; otherwise
         // construction throws IllegalArgumentException.
         if (appGraph == null) {
             throw new IllegalArgumentException("AppGraph 未初始化");
