@@ -173,6 +173,7 @@ class ProfileJobsTest {
         rule.shows("通知")
         assertTrue(rule.onAllNodesWithText("接单").fetchSemanticsNodes().isEmpty())
         rule.shows("我的服务")
+        settle() // the page entered again in customer mode checks for updates again: let it end with the test
     }
 
     @Test
@@ -182,6 +183,7 @@ class ProfileJobsTest {
         gone("看进度、催单、取消")
         rule.shows("我的订单")
         rule.onAllNodesWithText("我的").onFirst().performClick()
+        settle()
         tap("客服消息")
         rule.shows(store.chat.first { it.id == 72 }.text)
     }
@@ -194,6 +196,7 @@ class ProfileJobsTest {
         // 我的单: bob's order 5, which is not in the hall.
         rule.shows(store.packs.first { it.id == 4 }.name, exact = false)
         rule.onAllNodesWithText("我的").onFirst().performClick()
+        settle()
         tap("客服消息")
         gone("我的服务")
     }
