@@ -6,7 +6,7 @@ import map.Real;
 @Real("androidx/activity/compose/ActivityResultRegistryKt")
 public final class ActivityResultKt {
     /** rememberLauncherForActivityResult, its ManagedActivityResultLauncher typed as the ActivityResultLauncher it is. */
-    @Real(value = "lib/HallOps.rememberLauncher", kind = Real.Kind.HELPER)
+    @Real(value = "lib/RunnerOps.rememberLauncher", kind = Real.Kind.HELPER)
     public static native ActivityResultLauncher rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, runtime.Composer composer, int changed);
 }

@@ -1,10 +1,6 @@
 package lib;
 
-import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -22,13 +18,6 @@ public final class HallOps {
             Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
-    }
-
-    /** rememberLauncherForActivityResult, typed as the ActivityResultLauncher the app keeps. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer,
-            int changed) {
-        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 
     /** The R8-merged contract's constructor: kind 1 is the runtime-permission request. */

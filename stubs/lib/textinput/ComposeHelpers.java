@@ -8,6 +8,6 @@ public final class ComposeHelpers {
     @Real(value = "lib/ComposeOps.setKeyHash", kind = Real.Kind.HELPER)
     public static native void updateCompositeKeyHash(int hash, runtime.ComposerImpl composer, int value, node.ComposeNodeSetter setter);
     /** end(node), startReplaceGroup(key), then rememberedValue(). */
-    @Real(value = "lib/AccountOps.nextGroup", kind = Real.Kind.HELPER)
+    @Real(value = "lib/ShellOps.nextGroupSlot", kind = Real.Kind.HELPER)
     public static native Object restartReplaceGroup(runtime.ComposerImpl composer, boolean node, int key);
 }
