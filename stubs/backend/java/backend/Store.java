@@ -606,6 +606,9 @@ public class Store {
         if (o == null) throw new ApiError("not_found", "订单不存在");
         if (o.runnerId != 0) throw state(o.runnerId == me.id ? "这单你已经接了" : "手慢了，这单已被接走");
         if (!o.status.equals("paid")) throw state("这单现在不能接");
+        Pack pk = pack(o.packageId);
+        if (pk == null || runnerGames.stream().noneMatch(g -> g.userId == me.id && g.gameId == pk.gameId && g.enabled))
+            throw denied("你还没开通" + (pk == null ? "这个游戏" : gameName(pk.gameId)) + "的接单资格");
         o.runnerId = me.id;
         o.status = "accepted";
         o.acceptedAt = now();

@@ -8,10 +8,11 @@ import app.data.AccountRepository
 import kotlinx.coroutines.flow.FlowCollector
 import top.tordadex.cqle.data.model.ChatMessage
 
-/** ChatUiState.copy with the fields named; staffId, staffOnline and canToggleAi are kept. */
+/** ChatUiState.copy with the fields named; staffId is kept. */
 fun ChatUiState.copy(
     loading: Boolean = this.loading, convId: Int = this.convId, staffName: String = this.staffName,
-    aiEnabled: Boolean = this.aiEnabled, aiBusy: Boolean = this.aiBusy, aiTyping: Boolean = this.aiTyping,
+    staffOnline: Boolean = this.staffOnline, aiEnabled: Boolean = this.aiEnabled, canToggleAi: Boolean = this.canToggleAi,
+    aiBusy: Boolean = this.aiBusy, aiTyping: Boolean = this.aiTyping,
     messages: List<ChatMessage> = this.messages, draft: String = this.draft, sending: Boolean = this.sending,
     error: String? = this.error, aiToggling: Boolean = this.aiToggling,
 ) = ChatUiState(loading, convId, staffName, staffId, staffOnline, aiEnabled, canToggleAi, aiBusy, aiTyping,

@@ -4,6 +4,7 @@
  */
 package app.chat
 
+import app.api.FetchAiStatus
 import app.data.AccountRepository
 import app.util.ErrorMessages
 import androidx.lifecycle.viewModelScope
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * 载入会话并起新消息轮询。
+ * 读 AI 状态，载入会话并起新消息轮询。
  * 成功 → 写入会话 id、客服名与消息，用最大消息 id 重新起轮询 job（先取消旧的）。
  * 失败 → 错误文案入 error。
  */
@@ -20,6 +21,11 @@ internal suspend fun ConversationLoader(vm: ChatViewModel) {
     // Clearing error before the fetch keeps an old error message from showing next to the loading
     // state.
     vm.mutableState.value = vm.mutableState.value.copy(loading = true, error = null)
+    // The header's online line and the AI badge follow ai/status; a failed read leaves them as they were.
+    runCatching { withContext(Dispatchers.IO) { FetchAiStatus(vm.repository)() } }.onSuccess { a ->
+        vm.mutableState.value = vm.mutableState.value.copy(staffOnline = a.staffOnline, aiEnabled = a.enabled,
+            canToggleAi = a.role == "support" || a.role == "admin" || a.role == "owner")
+    }
     try {
         val c = withContext(Dispatchers.IO) { (vm.store.repository as AccountRepository).chatConv() }
         vm.mutableState.value = vm.mutableState.value.copy(

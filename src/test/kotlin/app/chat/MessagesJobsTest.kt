@@ -157,6 +157,25 @@ class MessagesJobsTest {
     }
 
     @Test
+    fun theChatTellsWhetherStaffIsOnlineAndOnlyStaffGetTheAiBadge() {
+        open("carol", "客服")
+        sees("客服 10:00-24:00 · 当前离线，AI 先接待")
+        assertFalse(present("AI"))
+        locked { tokenFor("sue") } // sue logs in; back on the tab, the chat reads the status again
+        tab("群聊")
+        sees("玩家交流群")
+        tab("客服")
+        sees("客服 10:00-24:00 · 在线")
+        assertFalse(present("AI"))
+
+        app?.close()
+        open("sue", "客服台")
+        sees("AI")
+        rule.onNodeWithText("AI").performClick()
+        until { !locked { aiEnabled } }
+    }
+
+    @Test
     fun groupChatsListFeedSendAndLaterMessages() {
         open("alice", "群聊")
         sees("订单群 Q26121600006")

@@ -104,7 +104,7 @@ class HallJobsTest {
     fun aGrabOfAnOrderAnotherRunnerTookFailsWithTheServersErrorAndReloadsTheList() {
         openHall()
         val dave = store.user("dave")
-        listOf(2, 3).forEach { store.accept(dave, mapOf("order_id" to "$it")) } // the second runner was quicker
+        listOf(2, 3).forEach { store.order(it).apply { runnerId = dave.id; status = "accepted" } } // another runner was quicker
         tap("抢单")
         rule.shows("手慢了，这单已被接走")
         gone(store.order(2).orderNo)
@@ -162,11 +162,18 @@ class HallJobsTest {
     }
 
     @Test
-    fun aRunnerWithNoEnabledGameIsToldHeCannotTakeOrders() {
+    fun aRunnerWithNoEnabledGameIsToldHeCannotTakeOrdersAndHisGrabIsRefused() {
         openHall("dave")
         sees("见习打手", exact = false)
         sees("还不能接单")
         assertTrue(rule.onAllNodesWithText("可接：", substring = true).fetchSemanticsNodes().isEmpty())
+        tap("抢单")
+        rule.shows("的接单资格", exact = false)
+        showsOrder(2)
+        showsOrder(3)
+        assertEquals(listOf("paid" to 0, "paid" to 0), listOf(2, 3).map { store.order(it).status to store.order(it).runnerId })
+        store.accept(store.user("bob"), mapOf("order_id" to "2"))
+        assertEquals(store.user("bob").id to "accepted", store.order(2).runnerId to store.order(2).status)
     }
 
     @Test

@@ -82,7 +82,7 @@ class RunnerDutyServiceTest : RunnerStandIn() {
         assertEquals("有 2 个新单", alert()!!.text(Notification.EXTRA_TITLE))
 
         manager.cancel(2001)
-        server.store().accept(server.store().user("dave"), mapOf("order_id" to "2"))
+        server.store().accept(server.store().user("bob"), mapOf("order_id" to "2"))
         advanceTimeBy(20_001)
         rounds { shadowOf(service).lastForegroundNotification.text(Notification.EXTRA_TEXT) == "大厅 3 单待接 · 0 人在岗" }
         assertNull(alert())
