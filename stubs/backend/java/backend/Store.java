@@ -607,7 +607,8 @@ public class Store {
         if (o.runnerId != 0) throw state(o.runnerId == me.id ? "这单你已经接了" : "手慢了，这单已被接走");
         if (!o.status.equals("paid")) throw state("这单现在不能接");
         Pack pk = pack(o.packageId);
-        if (pk == null || runnerGames.stream().noneMatch(g -> g.userId == me.id && g.gameId == pk.gameId && g.enabled))
+        RunnerGame rg = pk == null ? null : runnerGame(me, pk.gameId);
+        if (rg == null || !rg.enabled)
             throw denied("你还没开通" + (pk == null ? "这个游戏" : gameName(pk.gameId)) + "的接单资格");
         o.runnerId = me.id;
         o.status = "accepted";
@@ -663,12 +664,16 @@ public class Store {
     int todayIncome(User me) {
         return txns.stream().filter(t -> t.userId == me.id && t.type.equals("income") && today(t.at)).mapToInt(t -> t.amountCents).sum();
     }
+    /** The runner's row for the game (the first, as can_take and accept read it), or null. */
+    RunnerGame runnerGame(User me, int gameId) {
+        return runnerGames.stream().filter(x -> x.userId == me.id && x.gameId == gameId).findFirst().orElse(null);
+    }
     public Object runnerGames(User me) {
         requireRunner(me);
         List<Object> out = new ArrayList<>();
         boolean canTake = false;
         for (Game g : games) {
-            RunnerGame rg = runnerGames.stream().filter(x -> x.userId == me.id && x.gameId == g.id).findFirst().orElse(null);
+            RunnerGame rg = runnerGame(me, g.id);
             boolean enabled = rg != null && rg.enabled;
             canTake |= enabled;
             out.add(obj("id", g.id, "name", g.name, "level", rg == null ? null : rg.levelRank, "enabled", enabled));
