@@ -173,9 +173,32 @@ public class LibMap {
                     String itf = Type.getReturnType(indy.desc).getInternalName();
                     Hit h = lookup(itf, indy.name, ((Type) indy.bsmArgs[0]).getDescriptor(), false);
                     if (h != null) indy.name = h.target.name;
+                    if (indy.bsmArgs[1] instanceof Handle hd && stubs.containsKey(hd.getOwner())) indy.bsmArgs[1] = handle(cn, m, hd);
                 }
             }
         }
+    }
+
+    /** The implementation handle of a method reference to a stub member, mapped as a call to it would be. */
+    private static Handle handle(ClassNode cn, MethodNode m, Handle hd) {
+        Hit h = lookup(hd.getOwner(), hd.getName(), hd.getDesc(), false);
+        String kind = h == null ? "SAME" : h.target.kind;
+        if (kind.equals("HELPER")) {
+            String desc = hd.getName().equals("<init>") ? hd.getDesc().replace(")V", ")L" + hd.getOwner() + ";")
+                    : hd.getTag() == Opcodes.H_INVOKESTATIC ? hd.getDesc() : "(L" + h.declarer.name + ";" + hd.getDesc().substring(1);
+            return new Handle(Opcodes.H_INVOKESTATIC, h.target.owner, h.target.name, desc, false);
+        }
+        if (!kind.equals("SAME")) {
+            errors.add(cn.name + "." + m.name + ": " + kind + " on method reference " + hd.getOwner() + "." + hd.getName());
+            return hd;
+        }
+        int tag = hd.getTag();
+        MethodInsnNode mi = new MethodInsnNode(tag == Opcodes.H_INVOKEINTERFACE ? Opcodes.INVOKEINTERFACE
+                : tag == Opcodes.H_INVOKEVIRTUAL ? Opcodes.INVOKEVIRTUAL : Opcodes.INVOKESTATIC,
+                realOwner(hd.getOwner(), h), h == null ? hd.getName() : h.target.name, hd.getDesc(), hd.isInterface());
+        fixInvoke(mi);
+        if (mi.getOpcode() != Opcodes.INVOKESTATIC) tag = mi.itf ? Opcodes.H_INVOKEINTERFACE : Opcodes.H_INVOKEVIRTUAL;
+        return new Handle(tag, mi.owner, mi.name, mi.desc, mi.itf);
     }
 
     static void rewriteCall(ClassNode cn, MethodNode m, MethodInsnNode mi) {
@@ -221,6 +244,11 @@ public class LibMap {
             if (p instanceof MethodInsnNode o && o.name.equals("<init>") && o.owner.equals(init.owner)) depth++;
             if (p instanceof TypeInsnNode t && t.getOpcode() == Opcodes.NEW && t.desc.equals(init.owner) && depth-- == 0) {
                 if (p.getNext().getOpcode() != Opcodes.DUP) break;
+                AbstractInsnNode l = p.getPrevious();
+                while (l != null && l.getOpcode() < 0 && !(l instanceof LabelNode)) l = l.getPrevious();
+                if (l instanceof LabelNode label)
+                    for (AbstractInsnNode f = p; f != init; f = f.getNext())
+                        if (f instanceof FrameNode fr && fr.stack != null) fr.stack.removeIf(e -> e == label);
                 m.instructions.remove(p.getNext());
                 m.instructions.remove(p);
                 return;
@@ -265,6 +293,10 @@ public class LibMap {
                     String outer = owner.endsWith("$Companion") ? owner.substring(0, owner.length() - 10) : owner;
                     m.instructions.insertBefore(fi, new FieldInsnNode(Opcodes.GETSTATIC, outer,
                             outer.equals(owner) ? "INSTANCE" : "Companion", "L" + owner + ";"));
+                    if (!read) {
+                        m.instructions.insertBefore(fi, new InsnNode(Type.getType(fi.desc).getSize() == 2 ? Opcodes.DUP_X2 : Opcodes.DUP_X1));
+                        m.instructions.insertBefore(fi, new InsnNode(Opcodes.POP));
+                    }
                 }
                 m.instructions.set(fi, call);
             }
