@@ -22,7 +22,8 @@ suspend fun claimCoupon(
 ) {
     // claimError is also passed to loadCoupons as its error slot, so the reload writes to this
     // same field after the claim result.
-    runCatching { withContext(Dispatchers.IO) { ClaimCoupon(repository, coupon.id)() } }
+    // An answer whose ok flag is false counts as a failed claim.
+    runCatching { withContext(Dispatchers.IO) { check(ClaimCoupon(repository, coupon.id)()) } }
         .onFailure { e -> claimError.value = ErrorMessages.messageOf(e, "领取失败") }
     // 无论领取成败都重新拉取券包。
     loadCoupons(repository, coupons, claimError, loading)
