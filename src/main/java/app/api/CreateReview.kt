@@ -22,8 +22,8 @@ class CreateReview(
             "tags" to tags,
             "content" to content,
         )
-        client.apiClient.callApiRaw("reviews/create", SimpleOk.serializer(), body)
-        // True only means postForm returned; the SimpleOk response is ignored.
-        return true
+        val response = client.apiClient.callApiRaw("reviews/create", SimpleOk.serializer(), body)
+        // True only when the server's SimpleOk response reports ok.
+        return response.ok
     }
 }

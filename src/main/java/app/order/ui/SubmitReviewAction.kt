@@ -24,7 +24,8 @@ internal suspend fun submitReview(
         val repository = requireNotNull(ComposeHolder.navController) { "AppGraph 未初始化" }.repository
         val joinedTags = tags.joinToString(",")
         withContext(Dispatchers.IO) {
-            app.api.CreateReview(order.id, rating, repository, joinedTags, comment)()
+            // An answer whose ok flag is false counts as a failure.
+            check(app.api.CreateReview(order.id, rating, repository, joinedTags, comment)())
         }
         submitState.value = false
         messageState.value = "评价已提交，谢谢你的反馈"
