@@ -151,6 +151,17 @@ class HomeJobsTest {
     }
 
     @Test
+    fun theOrderSheetSaysItIsReadingTheAccountsUntilTheyArrive() {
+        home()
+        synchronized(store) { // the stand-in answers the sheet's account read only after this block
+            pick(1, "保底 300 万护航")
+            rule.shows("正在读取账号…")
+            assertEquals(0, rule.onAllNodesWithText("还没存游戏账号", substring = true).fetchSemanticsNodes().size)
+        }
+        rule.shows("大号")
+    }
+
+    @Test
     fun aCustomerWithNoSavedAccountIsToldToAddOneAndOrdersWithHerProfileId() {
         AppRun.start("carol")
         rule.shows("看这一档")

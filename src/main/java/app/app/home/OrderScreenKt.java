@@ -429,13 +429,14 @@ public abstract class OrderScreenKt {
                 }
                 R1.e_2 onSubmit = (R1.e_2) submitSlot;
                 c0.r(false);
-                // defaults is 1152, which is 0x400 | 0x80. OrderSheet therefore replaces busy with
-                // false and notice with an empty string, whatever the literal false and null
-                // passed here. Every other argument is taken as given. changed and changed1 are
+                // defaults is 1024, which is 0x400. OrderSheet therefore replaces notice with an
+                // empty string, whatever the literal null passed here. Every other argument,
+                // including the busy state's value, is taken as given. changed and changed1 are
                 // both 0, so OrderSheet compares each argument itself.
-                OrderSheet(pkg, groupPrices, submitting, savedUid, savedPhone, accounts, accountsError, false,
+                OrderSheet(pkg, groupPrices, submitting, savedUid, savedPhone, accounts, accountsError,
+                        ((Boolean) busy.getValue()).booleanValue(),
                         memberName, memberDiscount, null, coupons, couponId, onCouponPick, onDismiss, onSubmit, c0, 0,
-                        0, 1152);
+                        0, 1024);
                 // Three closing calls match the three levels still open at this point. Innermost
                 // first, they close the sheet box, the column and the full-size outer box.
                 c0.r(true);
@@ -1021,8 +1022,8 @@ public abstract class OrderScreenKt {
             }
             c0.u();
             c0.X(1274055326);
-            // The loading text depends only on loading. When HomeScreen is the caller, defaults
-            // bit 0x80 forces loading to false, so this text does not appear.
+            // The loading text depends only on loading. When HomeScreen is the caller, loading
+            // follows the order layer's busy state.
             if (loading) {
                 y1_2.Text__4IGK_g("\u6b63\u5728\u8bfb\u53d6\u8d26\u53f7\u2026", null, L2.a_2.i(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, L2.e_2.a().c(), c0, 6, 0, 65530);
@@ -1032,8 +1033,7 @@ public abstract class OrderScreenKt {
             c0.X(1274060728);
             // When not loading and the account list is empty, a warning box shows. Its text
             // appends errorText to a fixed prefix when a2.k_2.k0(errorText) returns false;
-            // otherwise it is a fixed prompt. With loading forced false, an empty list shows this
-            // box at once.
+            // otherwise it is a fixed prompt. While loading, this box stays hidden.
             if (!loading && accountList.isEmpty()) {
                 long warnColor = g0.v_2.b(L2.a_2.j(), 0.1F);
                 float dp6 = 6;
