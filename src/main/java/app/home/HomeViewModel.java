@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -111,12 +112,14 @@ public final class HomeViewModel extends W_2 {
                 }
                 ((List) group).add(item);
             }
+            int nextNumber = viewModel.plans.size();
             for (F1.i_2 entry : (List<F1.i_2>) G1.l_2.u0(G1.B_2.U0(byCategory), new SortComparator(1))) {
-                // Each leftover scene gets a number built from "0" and scenes.size() + 1, so
-                // numbering follows on from the scenes already added; e.g. after three preset
-                // scenes the count passed is 4. These scenes carry an empty code list, and their
+                // Each leftover scene gets a two-digit number counting on from the last preset
+                // plan, so it never repeats a preset scene's number; e.g. with four plans the
+                // first leftover is "05". These scenes carry an empty code list, and their
                 // packages are ordered with SortComparator(2).
-                scenes.add(new Scene(N0_2.l("0", scenes.size() + 1), (String) entry.d, "这一组是新增档位，一样可以下单。", G1.u_2.d, G1.l_2.u0((Iterable) entry.e, new SortComparator(2))));
+                nextNumber++;
+                scenes.add(new Scene(String.format(Locale.ROOT, "%02d", nextNumber), (String) entry.d, "这一组是新增档位，一样可以下单。", G1.u_2.d, G1.l_2.u0((Iterable) entry.e, new SortComparator(2))));
             }
         }
         return scenes;

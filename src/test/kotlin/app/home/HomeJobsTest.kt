@@ -104,6 +104,18 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aLeftoverGroupIsNumberedAfterThePresetPlansWhenOneIsEmpty() {
+        home()
+        synchronized(store) { store.categories[0].code = "delta_trial" } // no plan takes 新人体验 now: plan 01 is empty
+        click("荒岛生存")
+        rule.shows("按目标分 3 组，每组直接给最低价")
+        click("前线撤离")
+        rule.shows("按目标分 4 组，每组直接给最低价")
+        rule.onAllNodesWithText("看这一档")[3].performScrollTo().performClick()
+        rule.shows("05 新人体验")
+    }
+
+    @Test
     fun theAnnouncementCardOpensAndClosesOnTap() {
         home()
         rule.shows("接单规则更新")
