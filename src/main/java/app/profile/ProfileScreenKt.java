@@ -413,8 +413,8 @@ public abstract class ProfileScreenKt {
     /**
      * Draws a tappable row with a title, an optional subtitle and a "›" glyph, followed by a
      * divider. $default bits 1, 2 and 4 mark title, subtitle and onClick as omitted. An omitted
-     * parameter has its field forced to 6, 48 or 384 without any composer call. Only onClick gets
-     * a replacement value below.
+     * parameter has its field forced to 6, 48 or 384 without any composer call. Only subtitle and
+     * onClick get replacement values below.
      */
     private static final void MenuRow(String title, String subtitle, R1.a_2 onClick, N.p_2 $composer, int $changed,
             int $default) {
@@ -430,6 +430,7 @@ public abstract class ProfileScreenKt {
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
+            subtitle = "";
         } else if (($changed & 48) == 0) {
             $dirty |= composer.g(subtitle) ? 32 : 16;
         }
