@@ -108,14 +108,14 @@ public final class ScreenLambda implements R1.e_2 {
                             (LoginViewModel) secondValue, composer, changed, this.secondInt);
                     return D_2.a;
                 }
-            // Mode 3, and any other mode value, passes firstInt exactly as stored, without the |1
-            // and N.e_2.F steps the other branches apply. label and tag come back out of
+            // Mode 3, and any other mode value, sets bit 0 in firstInt and passes it through
+            // N.e_2.F like the other branches. label and tag come back out of
             // secondValue and firstValue in that order.
             default:
                 {
                     N.p_2 composer = (N.p_2) p1;
                     ((Integer) p2).getClass();
-                    int changed = firstInt;
+                    int changed = N.e_2.F(firstInt | 1);
                     int defaults = this.secondInt;
                     ActionChips.ActionChip((String) secondValue, (String) firstValue, (R1.a_2) this.function, composer,
                             changed, defaults);
