@@ -7,6 +7,7 @@ package app.wallet.ui
 import androidx.compose.runtime.MutableState
 import app.api.FetchWalletTxns
 import app.shell.ComposeHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ class ListLoadJob(private val stateFlow: MutableState<List<Any>>) {
             withContext(Dispatchers.IO) {
                 FetchWalletTxns(repo.repository)()
             }
-        }.getOrElse { emptyList() }
+        }.getOrElse { if (it is CancellationException) throw it; emptyList() }
         // Assigning even the empty fallback clears rows left from an earlier load.
         stateFlow.value = allTxns
     }
