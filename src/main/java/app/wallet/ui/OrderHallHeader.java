@@ -150,7 +150,7 @@ public final class OrderHallHeader implements ComposableFunction3 {
         // The spacer and the levels text appear only when the list is non-empty; an empty list
         // leaves the title alone in the row.
         if (!((HallUiState) uiState.getValue()).levels.isEmpty()) {
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 6), composerImpl2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.s(6), composerImpl2, 6);
             List list = ((HallUiState) uiState.getValue()).levels;
             composerImpl2.startReplaceGroup(-785842829);
             Object remembered = composerImpl2.rememberedValue();
