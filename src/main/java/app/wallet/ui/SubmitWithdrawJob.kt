@@ -42,9 +42,16 @@ class SubmitWithdrawJob(private val viewModel: WalletViewModel, private val amou
                     // above remains.
                     return@launch
                 }
-                val withdrawals = runCatching {
+                val withdrawals = try {
                     withContext(Dispatchers.IO) { FetchWithdrawals(viewModel.repository)() }
-                }.getOrElse { emptyList() }
+                } catch (e: Exception) {
+                    state.value = state.value.copy(
+                        loading = false,
+                        wallet = wallet,
+                        error = ErrorMessages.messageOf(e, "加载失败")
+                    )
+                    return@launch
+                }
                 state.value = state.value.copy(
                     loading = false,
                     wallet = wallet,

@@ -24,10 +24,13 @@ class WalletWithdrawLoader(private val viewModel: WalletViewModel) {
             )
             return
         }
-        // A withdrawals failure is not fatal; it becomes an empty list beside the fresh wallet.
-        val withdrawals = runCatching {
+        // A withdrawals failure shows the fresh wallet with an error message and keeps the previous withdrawals.
+        val withdrawals = try {
             withContext(Dispatchers.IO) { FetchWithdrawals(viewModel.repository)() }
-        }.getOrElse { emptyList() }
+        } catch (e: Exception) {
+            state.value = state.value.copy(loading = false, wallet = wallet, error = ErrorMessages.messageOf(e, "加载失败"))
+            return
+        }
         state.value = state.value.copy(
             loading = false,
             wallet = wallet,
