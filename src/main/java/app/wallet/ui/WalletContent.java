@@ -2,7 +2,7 @@
  * Draws the wallet screen as one vertically scrolling column inside the scope it receives: a top
  * gap sized from the status bar, a title row, an accent card and two stat cards fed from wallet,
  * an optional error box, a withdraw button, a hint and a notes block, and, when there are
- * withdrawals, a transaction list capped at 20 plus one card per withdrawal. wallet and viewModel
+ * transactions or withdrawals, a transaction list capped at 20 and one card per withdrawal. wallet and viewModel
  * are fixed at construction. uiState and txns are state holders whose getValue() is read during
  * each pass, so the output follows their latest values. Card bodies are passed to the card
  * components as separate content classes, and the button's click goes to a WalletViewModelAction
@@ -61,12 +61,12 @@ public final class WalletContent implements Function3 {
     public final Wallet wallet;
     /**
      * Read for its error text and its withdrawals list; each getValue() call reads the current
-     * value, so within one pass the error is read twice and the withdrawals list twice.
+     * value, so within one pass the error is read twice and the withdrawals list up to three times.
      */
     public final l1_2 uiState;
     /**
      * Holds the transaction list; it is assigned to an l1_2 local below and read with getValue(),
-     * and its entries are shown only inside the withdrawals branch.
+     * and its entries are shown whenever it is non-empty.
      */
     public final N.k0_2 txns;
 
@@ -310,15 +310,14 @@ public final class WalletContent implements Function3 {
                 null, AppColors.textTertiary, 0L, null, null, null, 0L, null, null, a.a_2.O(22), 0, false, 0, 0, null,
                 body, composerImpl, 6, 6, 64506);
         composerImpl.X(-277382781);
-        // Everything from here to the withdrawal cards depends on withdrawals being non-empty:
-        // with no withdrawals, neither the transaction list nor the withdrawal section appears,
-        // even when txns holds entries.
-        if (!((WalletUi) uiState.getValue()).withdrawals.isEmpty()) {
+        // Everything from here to the withdrawal cards appears when withdrawals or txns is
+        // non-empty: with neither, no transaction list and no withdrawal section appear.
+        if (!((WalletUi) uiState.getValue()).withdrawals.isEmpty() || !((List) this.txns.getValue()).isEmpty()) {
             u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, spacing24), composerImpl, 6);
             composerImpl.X(-277381575);
             l1_2 txns = this.txns;
             // Inside that branch, the transaction heading and list appear only when txns is
-            // non-empty, while the withdrawal section follows in either case.
+            // non-empty, and the withdrawal heading only when withdrawals is non-empty.
             if (!((List) txns.getValue()).isEmpty()) {
                 y1_2.Text__4IGK_g("收支明细", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, typography.h, composerImpl, 6, 0, 65530);
@@ -458,9 +457,11 @@ public final class WalletContent implements Function3 {
             }
             composerImpl.r(false);
             androidx.compose.ui.text.TextStyle sectionTitle = AppTheme.typography.h;
-            y1_2.Text__4IGK_g("提现记录", null, AppColors.text, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, sectionTitle, composerImpl, 6, 0, 65530);
-            u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, spacing10), composerImpl, 6);
+            if (!((WalletUi) uiState.getValue()).withdrawals.isEmpty()) {
+                y1_2.Text__4IGK_g("提现记录", null, AppColors.text, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, sectionTitle, composerImpl, 6, 0, 65530);
+                u0_2.Spacer(androidx.compose.foundation.layout.a_2.f(companion, spacing10), composerImpl, 6);
+            }
             // One card per withdrawal, in list order, each with its own WithdrawalCardContent; the
             // list is read from uiState again here rather than taken from the emptiness check
             // above.

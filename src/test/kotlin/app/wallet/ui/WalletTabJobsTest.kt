@@ -77,6 +77,14 @@ class WalletTabJobsTest {
     }
 
     @Test
+    fun theTransactionsShowBeforeAnyWithdrawal() {
+        wallet()
+        shows("收支明细")
+        shows("+¥47.92")
+        assertTrue(rule.onAllNodesWithText("提现记录").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
     fun aValidWithdrawalIsSentAppearsInTheListAndLowersWhatIsWithdrawable() {
         wallet()
         openSheet()
