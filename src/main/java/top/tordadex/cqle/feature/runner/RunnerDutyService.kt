@@ -67,9 +67,9 @@ class RunnerDutyService : Service() {
 
   internal suspend fun refreshNotifications() {
     // The repository comes from ComposeHolder.navController, and if that is null the coroutine
-    // ends with an exception before any polling.
+    // ends before any polling.
     val repo = (ComposeHolder.navController
-      ?: throw IllegalArgumentException("AppGraph 未初始化")).repository
+      ?: return).repository
     while (scope.isActive) {
       // A failed fetch becomes null, so that round leaves both notifications and the baseline
       // alone and simply waits and retries.
