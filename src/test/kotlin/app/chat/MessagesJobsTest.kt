@@ -178,8 +178,10 @@ class MessagesJobsTest {
     @Test
     fun groupChatsListFeedSendAndLaterMessages() {
         open("alice", "群聊")
-        sees("订单群 Q26121600006")
-        sees("订单群 Q26121300001")
+        // Order numbers carry the day the seeded order was placed (some minutes before the stand-in started).
+        val (done, live) = locked { orders.getValue(1).orderNo to orders.getValue(6).orderNo }
+        sees("订单群 $live")
+        sees("订单群 $done")
         openRoom("玩家交流群")
         // Each line is the sender's role (RoomMsg carries no name) and the text.
         sees("客服：欢迎大家，有问题随时找客服")
@@ -198,8 +200,8 @@ class MessagesJobsTest {
 
         // A dissolved group shows the banner and sends nothing.
         rule.onNodeWithText("‹ 返回").performClick()
-        sees("订单群 Q26121300001")
-        openRoom("订单群 Q26121300001")
+        sees("订单群 $done")
+        openRoom("订单群 $done")
         sees("这个群已解散", exact = false)
         type("还有人吗")
         send()
