@@ -13,7 +13,8 @@ internal suspend fun OrdersViewModel.cancelOrder(order: Order) {
     try {
         val repository = this.repository
         withContext(Dispatchers.IO) {
-            app.api.CancelOrder(repository, order.id)()
+            // An answer whose ok flag is false counts as a failure.
+            check(app.api.CancelOrder(repository, order.id)())
         }
         state.value = state.value.copy(toast = "已取消")
         loadOrders()

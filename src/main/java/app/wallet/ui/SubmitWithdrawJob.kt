@@ -21,7 +21,8 @@ class SubmitWithdrawJob(private val viewModel: WalletViewModel, private val amou
         val state = viewModel.walletState
         try {
             withContext(Dispatchers.IO) {
-                RequestWithdraw(viewModel.repository, amount, request.method, request.account)()
+                // An answer whose ok flag is false counts as a failure.
+                check(RequestWithdraw(viewModel.repository, amount, request.method, request.account)())
             }
             state.value = state.value.copy(
                 sheetOpen = false,
