@@ -1,7 +1,7 @@
 /*
  * A click action whose behavior is fixed by the constructor used. The coroutine-scope form (mode
  * 0) flips the AI switch: it marks busy, negates the current AI value and launches ToggleAiRun on
- * the given scope. The OrderViewModel form (mode 1) refreshes the orders, except when off duty on
+ * the given scope. The OrderViewModel form (mode 1) toggles duty, except when off duty on
  * SDK 33 or later with a nonzero POST_NOTIFICATIONS check. In that case it marks busy and hands
  * the permission name to the launcher.
  */
@@ -60,14 +60,14 @@ public final class NotificationPermissionAction implements Function0 {
                 boolean onDuty = ((HallUiState) this.aiEnabledState.getValue()).onDuty;
                 OrderViewModel orderViewModel = (OrderViewModel) this.scope;
                 if (onDuty) {
-                    orderViewModel.refresh();
+                    orderViewModel.toggleDuty();
                 } else if (Build.VERSION.SDK_INT >= 33 && a.a_2.w((Context) this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     // busy is set before the request so the caller sees it pending until a result
                     // arrives.
                     this.busy.setValue(Boolean.TRUE);
                     ((d.g_2) this.launcher).a("android.permission.POST_NOTIFICATIONS");
                 } else {
-                    orderViewModel.refresh();
+                    orderViewModel.toggleDuty();
                 }
                 return Unit.INSTANCE;
         }

@@ -68,7 +68,7 @@ public final class OrderViewModel extends ViewModel {
         BuildersKt.q(androidx.lifecycle.Q_2.i(this), null, null, (R1.e_2) (scope, cont) -> HallRefreshJob.INSTANCE.run(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
-    public final void refresh() {
+    public final void toggleDuty() {
         // Unlike loadOrders, this launches DutyToggleJob rather than HallRefreshJob.
         BuildersKt.q(androidx.lifecycle.Q_2.i(this), null, null, (R1.e_2) (scope, cont) -> DutyToggleJob.INSTANCE.run(this, (kotlin.coroutines.Continuation) cont), 3);
     }

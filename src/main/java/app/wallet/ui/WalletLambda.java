@@ -42,11 +42,11 @@ public final class WalletLambda implements Function1 {
                 {
                     boolean granted = (Boolean) obj;
                     N.k0_2 awaitingPerm = this.flag;
-                    // flag is cleared before the refresh, so a repeated result that arrives while
+                    // flag is cleared before the duty toggle, so a repeated result that arrives while
                     // flag is already false does nothing, not even the toast.
                     if ((Boolean) awaitingPerm.getValue()) {
                         awaitingPerm.setValue(Boolean.FALSE);
-                        ((OrderViewModel) this.source).refresh();
+                        ((OrderViewModel) this.source).toggleDuty();
                         if (!granted) {
                             Toast.makeText((Context) this.arg, "没开通知权限，新单不会弹提醒，只能开着 App 等", 1)
                                     .show();
