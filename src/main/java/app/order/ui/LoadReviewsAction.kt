@@ -1,6 +1,6 @@
 /*
- * Fetches existing reviews for a completed order into the caller's state; other statuses return
- * right after the loading flag is set, and fetch errors leave reviewsState unchanged.
+ * Sets the detail screen's visible flag, then fetches existing reviews for a completed order into the
+ * caller's state; other statuses return right after the flag is set, and fetch errors leave reviewsState unchanged.
  */
 package app.order.ui
 
@@ -15,9 +15,9 @@ import top.tordadex.cqle.data.model.ReviewItem
 internal suspend fun CoroutineScope.loadExistingReviews(
     order: Order,
     reviewsState: MutableState<List<ReviewItem>?>,
-    loadingState: MutableState<Boolean>
+    visibleState: MutableState<Boolean>
 ) {
-    loadingState.value = true
+    visibleState.value = true
     if (order.status != "completed") return
     try {
         // A null ComposeHolder.navController throws here, and the catch below swallows it the same way as a
