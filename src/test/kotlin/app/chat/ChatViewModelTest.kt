@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Support chat (jobs 32-33) through ChatViewModel: no double bubble after polling, the input row's AI badge. */
+/** Support chat through ChatViewModel: no double bubble after polling, the input row's AI badge. */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
     private lateinit var vm: ChatViewModel

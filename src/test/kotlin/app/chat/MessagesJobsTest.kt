@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import top.tordadex.cqle.AppRun
 import java.time.Duration
 
-/** Messages (jobs 31-40, the chat part of 58) from MainActivity against the stand-in: support chat, the AI switch,
+/** Messages from MainActivity against the stand-in: support chat, the AI switch,
  *  group chats and their rules, notices. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesJobsTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import top.tordadex.cqle.AppRun
 import top.tordadex.cqle.AppRun.shows
 
-/** Home and ordering (jobs 5 to 12) from MainActivity as the seeded customer alice against the backend stand-in. */
+/** Home and ordering from MainActivity as the seeded customer alice against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp") // the pay sheet does not scroll: a phone tall enough to show its buttons
 class HomeJobsTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import top.tordadex.cqle.data.model.Announcement
 import top.tordadex.cqle.data.model.Package
 
-/** Home and ordering (jobs 5 to 12): HomeViewModel with the app graph, its actions and jobs, as alice against the stand-in. */
+/** Home and ordering: HomeViewModel with the app graph, its actions and jobs, as alice against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeOrderingTest {
     private lateinit var vm: HomeViewModel

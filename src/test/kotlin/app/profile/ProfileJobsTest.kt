@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import top.tordadex.cqle.AppRun
 import top.tordadex.cqle.AppRun.shows
 
-/** The 我的 tab (jobs 41, 42, 48-52 and the toast's clear, 58) from MainActivity against the backend stand-in. */
+/** The 我的 tab (and the toast's clear) from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     @get:Rule
@@ -118,7 +118,7 @@ class ProfileJobsTest {
         assertEquals("alice_wx", alice.wechat)
         assertEquals("13800000001", alice.phone)
         rule.shows("小丽")
-        // job 58: the toast goes after 2 s.
+        // The toast goes after 2 s.
         gone("已保存")
     }
 

@@ -29,7 +29,7 @@ import java.net.InetSocketAddress
 import java.nio.file.Files
 import kotlin.random.Random
 
-/** The update check and the APK download and install (jobs 53, 54) from MainActivity against the stand-in. */
+/** The update check and the APK download and install from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobsTest {
     @get:Rule

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import top.tordadex.cqle.AppRun
 import top.tordadex.cqle.AppRun.shows
 
-/** Customer orders (jobs 13 to 20) from MainActivity as the seeded customer alice against the backend stand-in. */
+/** Customer orders from MainActivity as the seeded customer alice against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersJobsTest {
     @get:Rule

@@ -32,7 +32,7 @@ import top.tordadex.cqle.AppRun.shows
 import top.tordadex.cqle.MainActivity
 import top.tordadex.cqle.feature.runner.RunnerDutyService
 
-/** The runner's hall (jobs 21 to 24, 56): from MainActivity as a seeded runner against the backend stand-in. */
+/** The runner's hall: from MainActivity as a seeded runner against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HallJobsTest {
     @get:Rule

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import top.tordadex.cqle.AppRun
 import top.tordadex.cqle.MainActivity
 
-/** The runner's 我的单 tab (jobs 25 to 28) from MainActivity as the seeded runner bob against the backend stand-in. */
+/** The runner's 我的单 tab from MainActivity as the seeded runner bob against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class RunnerOrdersJobsTest {

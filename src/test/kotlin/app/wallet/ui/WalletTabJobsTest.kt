@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import top.tordadex.cqle.AppRun
 
-/** The runner's 钱包 tab (jobs 29 and 30) from MainActivity as the seeded runner bob (¥156 withdrawable) against the backend stand-in. */
+/** The runner's 钱包 tab from MainActivity as the seeded runner bob (¥156 withdrawable) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class WalletTabJobsTest {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import top.tordadex.cqle.MainActivity
 
 /**
- * RunnerDutyService (job 55) as the runner bob against the backend stand-in. The service's own loop waits 20 s of
+ * RunnerDutyService as the runner bob against the backend stand-in. The service's own loop waits 20 s of
  * real time between polls, so the rounds after its first are driven through RunnerDutyJob on the test scheduler,
  * whose virtual clock runs the waits.
  */
