@@ -12,7 +12,7 @@ import N.ComposerImpl;
 
 import R1.Function2;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import app.ui.window.AppColors;
 

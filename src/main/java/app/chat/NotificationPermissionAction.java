@@ -15,7 +15,7 @@ import android.os.Build;
 
 import R1.Function0;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import app.data.AccountRepository;
 

@@ -8,7 +8,7 @@
  */
 package app.home;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import N.A0;
 import N.Composer;

@@ -6,7 +6,7 @@
  */
 package app.home;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import N.MutableState;
 

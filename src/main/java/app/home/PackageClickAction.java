@@ -3,7 +3,7 @@
  */
 package app.home;
 
-import F1.Unit;
+import kotlin.Unit;
 import R1.Function0;
 import R1.Function1;
 

@@ -4,7 +4,7 @@
  */
 package app.home;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import N.Composer;
 import N.ComposerImpl;

@@ -5,7 +5,7 @@
 package app.home;
 
 import N.Composer;
-import F1.Unit;
+import kotlin.Unit;
 import R1.Function0;
 import R1.Function1;
 import R1.Function2;

@@ -14,7 +14,7 @@ import app.util.ComposeHelpers;
 import app.util.SortComparator;
 
 import F1.Pair;
-import F1.Unit;
+import kotlin.Unit;
 import G1.CollectionsKt;
 import G1.MapsKt;
 import androidx.compose.ui.text.TextStyle;

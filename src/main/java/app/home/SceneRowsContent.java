@@ -12,7 +12,7 @@ package app.home;
 import app.ui.window.AppColors;
 import app.util.ComposeHelpers;
 
-import F1.Unit;
+import kotlin.Unit;
 import G1.CollectionsKt;
 import G1.CollectionsKt__CollectionsKt;
 import N.ComposablesKt;

@@ -5,7 +5,7 @@
  */
 package app.home;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import N.Composer;
 

@@ -4,7 +4,7 @@
  */
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -11,7 +11,7 @@ package app.home;
 import androidx.compose.foundation.BackgroundKt;
 import layout.PaddingKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

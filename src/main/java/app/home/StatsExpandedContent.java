@@ -14,7 +14,7 @@ import layout.PaddingKt;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import functions.Function0;

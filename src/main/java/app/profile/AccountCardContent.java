@@ -37,7 +37,7 @@ import ui.Modifier;
 
 import a2.StringsKt;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import R1.Function3;
 

@@ -24,7 +24,7 @@ import app.shell.ComposeHolder;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import F1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -9,7 +9,7 @@
  */
 package app.shell;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import N.ComposablesKt;
 import N.Composer;

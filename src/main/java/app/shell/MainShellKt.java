@@ -8,7 +8,7 @@
 package app.shell;
 
 import F1.Pair;
-import F1.Unit;
+import kotlin.Unit;
 
 import N.Composer;
 import N.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.text;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import R1.Function0;
 

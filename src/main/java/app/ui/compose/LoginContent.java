@@ -12,7 +12,7 @@ package app.ui.compose;
 import common.ComposeHelpers;
 import util.FunctionReferenceAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -90,7 +90,7 @@ public final class LoginContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((p_2) obj, (N.p_2) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(p_2 columnScope, N.p_2 composer, int i) {

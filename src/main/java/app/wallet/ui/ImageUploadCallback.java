@@ -14,7 +14,7 @@ import java.io.InputStream;
 
 import base.Failure;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import g2.V_2;
 import functions.Callback;
 import scope.BuildersKt;
@@ -58,7 +58,7 @@ public final class ImageUploadCallback implements Callback {
                 // copy$default, and no read happens.
                 if (uri == null) {
                     mutableStateFlow.l(null, OrderState.copy$default((OrderState) mutableStateFlow.getValue(), false, null, 0, null, null, false, null, 63));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // 读出图片全部字节；任何异常都按失败处理
                 Object result;
@@ -93,20 +93,20 @@ public final class ImageUploadCallback implements Callback {
                 // Missing, unreadable or zero-length images are dropped without touching the
                 // state.
                 if (bytesFromUri == null || bytesFromUri.length == 0) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Order order = ((OrderState) mutableStateFlow.getValue()).submitFor;
                 // Returns without action if there is no target order or the uploading flag is
                 // already set.
                 if (order == null || ((OrderState) mutableStateFlow.getValue()).uploading) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The state is republished with true as the sixth copy$default argument before
                 // OrderSubmitJob is launched on the view model's scope with the order and the
                 // bytes.
                 mutableStateFlow.l(null, OrderState.copy$default((OrderState) mutableStateFlow.getValue(), false, null, 0, null, null, true, null, 95));
                 BuildersKt.q(androidx.lifecycle.Q_2.i(myOrdersViewModel), null, null, (R1.e_2) (scope, cont) -> OrderSubmitJob.INSTANCE.run(myOrdersViewModel, order, bytesFromUri, (kotlin.coroutines.Continuation) cont), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.wallet.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import scope.BuildersKt;
 import top.tordadex.cqle.data.model.Order;
@@ -30,10 +30,10 @@ public final class OrderActionLambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 BuildersKt.q(androidx.lifecycle.Q_2.i(viewModel), null, null, (R1.e_2) (scope, cont) -> OrderStartJob.INSTANCE.run(viewModel, order, (kotlin.coroutines.Continuation) cont), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.selectOrder(order);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

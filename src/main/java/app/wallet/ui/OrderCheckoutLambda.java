@@ -4,7 +4,7 @@
  */
 package app.wallet.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import scope.BuildersKt;
 import top.tordadex.cqle.data.model.Order;
@@ -33,10 +33,10 @@ public final class OrderCheckoutLambda implements Function0 {
                 MyOrdersViewModel myOrdersViewModel = viewModel;
                 Order order = this.order;
                 BuildersKt.q(androidx.lifecycle.Q_2.i(myOrdersViewModel), null, null, (R1.e_2) (scope, cont) -> OrderStartJob.INSTANCE.run(myOrdersViewModel, order, (kotlin.coroutines.Continuation) cont), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.selectOrder(this.order);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

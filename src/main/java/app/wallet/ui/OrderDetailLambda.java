@@ -4,7 +4,7 @@
  */
 package app.wallet.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import N.p_2;
 import top.tordadex.cqle.data.model.Order;
@@ -30,8 +30,8 @@ public final class OrderDetailLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed argument is ignored. The card always gets the $$changed and
-        // $$default values captured at construction, and the call returns Unit.a.
+        // $$default values captured at construction, and the call returns Unit.INSTANCE.
         MyOrdersScreenKt.recomposeOrderCard(this.$order, this.$onPause, this.$onSelect, this.$onStart, (p_2) composer, this.$$changed, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.theme.CqTextKt;
 import app.ui.window.AppColors;
 import app.ui.window.AppTheme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

@@ -14,7 +14,7 @@ import app.ui.components.ToastBarKt;
 
 import app.ui.window.DeferredAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction3;

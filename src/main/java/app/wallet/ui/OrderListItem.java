@@ -6,7 +6,7 @@
  */
 package app.wallet.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 import functions.Function0;

@@ -18,7 +18,7 @@ import app.ui.window.AppColors;
 import app.ui.window.AppTheme;
 import app.ui.window.DeferredAction;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt2;
 import core.ComposeHelpers;
 import util.FunctionReferenceAdapter;
@@ -84,9 +84,9 @@ public final class OrderScreenContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Unboxes changed, which must be a Number, and always returns Unit.a.
+        // Unboxes changed, which must be a Number, and always returns Unit.INSTANCE.
         invoke((p_2) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(p_2 TacticalBackground, Composer composer, int changed) {

@@ -4,7 +4,7 @@
  */
 package app.wallet.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 

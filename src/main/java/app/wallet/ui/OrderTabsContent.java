@@ -8,7 +8,7 @@
 package app.wallet.ui;
 
 import app.order.ui.SetOrderAction;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ public final class OrderTabsContent extends Lambda implements Function4 {
     public final Object invoke(Object item, Object index, Object composer, Object changed) {
         // Unboxes the generic arguments, so index and changed must be Number instances.
         invoke((LazyItemScope) item, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, int index, Composer composer, int changed) {

@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import d.g_2;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import runtime.ReadOnlyValue;
@@ -24,9 +24,9 @@ public final class PickImageCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each invocation builds a fresh instance through create and runs it at once, with Unit.a
+        // Each invocation builds a fresh instance through create and runs it at once, with Unit.INSTANCE
         // as the result.
-        return ((PickImageCoroutine) o((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((PickImageCoroutine) o((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class PickImageCoroutine extends SuspendLambda implements Function2
         // submitFor is read when the body runs, not when it was created, so a target cleared in
         // between skips the picker.
         if (((OrderState) this.state.getValue()).submitFor == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         pick.a("image/*");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

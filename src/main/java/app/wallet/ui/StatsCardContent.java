@@ -19,7 +19,7 @@ import app.ui.components.ButtonsKt;
 import app.ui.window.AppColors;
 import app.ui.window.AppTheme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposeHelpers;
 

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.ui.components.CardComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposableLambdaKt;
 

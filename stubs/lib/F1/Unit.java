@@ -1,9 +1,0 @@
-package F1;
-
-import map.Real;
-
-/** Stands for kotlin.Unit. */
-@Real("kotlin/Unit")
-public final class Unit {
-    public static Unit INSTANCE;
-}
