@@ -20,7 +20,7 @@ import N.e0_2;
 import R1.Function0;
 import R1.Function2;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.AppGraph;
 import app.core.ComposeHelpers;
@@ -31,7 +31,7 @@ import app.ui.components.TacticalBackgroundKt;
 public abstract class AnnouncementsKt {
     public static final void AnnouncementsScreen(Function0 onBack, Composer composer, int $changed) {
         int $dirty;
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.Z(-318808878);
         // Bit value 4 in $dirty records that onBack differs from the last composition and 2 that

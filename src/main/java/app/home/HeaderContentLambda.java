@@ -17,7 +17,7 @@ import N.v0;
 
 import R1.Function3;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.ComposedModifierKt;
 
@@ -42,7 +42,7 @@ public final class HeaderContentLambda implements Function3 {
     public final void invoke(BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $changed) {
         int $dirty;
         int compact;
-        Intrinsics.f($this$BoxWithConstraints, "\u0024this\u0024BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "\u0024this\u0024BoxWithConstraints");
         if (($changed & 6) == 0) {
             $dirty = $changed | (((ComposerImpl) $composer).g($this$BoxWithConstraints) ? 4 : 2);
         } else {
@@ -80,7 +80,7 @@ public final class HeaderContentLambda implements Function3 {
         y0.h_2 setCompositeKeyHash = y0.j_2.g;
         // The key hash is written only when O_3 is set or the stored value differs from
         // compositeKeyHash, so an unchanged hash is not rewritten on every pass.
-        if (composerImpl.O_3 || !Intrinsics.a(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelpers.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         N.e_2.C($composer, modifier, y0.j_2.d);

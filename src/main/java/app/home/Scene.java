@@ -6,7 +6,7 @@
 package app.home;
 
 import app.util.ComposeHelpers;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

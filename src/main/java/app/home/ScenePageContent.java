@@ -29,7 +29,7 @@ import N.CompositionLocalMap;
 import R1.Function0;
 import R1.Function1;
 import R1.Function3;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.ComposableLambdaKt;
 import Z.ComposedModifierKt;
 import ui.Modifier;

@@ -22,7 +22,7 @@ import N.CompositionLocalMap;
 import R1.Function0;
 import R1.Function1;
 import R1.Function3;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z.ComposedModifierKt;
 import ui.Modifier;
 import g0.RectangleShapeKt;

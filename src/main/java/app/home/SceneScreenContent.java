@@ -10,7 +10,7 @@ import N.ComposerImpl;
 import R1.Function0;
 import R1.Function1;
 import R1.Function3;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.ComposableLambdaKt;
 import app.ui.components.PageKt;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import R1.Function2;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d2.a0_2;
 
@@ -34,8 +34,8 @@ public final class ScopedCollectorAction implements Function2 {
             case 0: {
                 String note = (String) first;
                 String uid = (String) second;
-                Intrinsics.f(note, "note");
-                Intrinsics.f(uid, "uid");
+                Intrinsics.checkNotNullParameter(note, "note");
+                Intrinsics.checkNotNullParameter(uid, "uid");
                 HomeViewModel homeViewModel = (HomeViewModel) this.$receiver;
                 V_2 stateFlow = homeViewModel.state;
                 Package picked = ((HomeState) stateFlow.getValue()).picked;

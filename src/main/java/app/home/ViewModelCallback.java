@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import R1.Function1;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.V_2;
 
@@ -37,7 +37,7 @@ public final class ViewModelCallback implements Function1 {
             }
             default: {
                 Package pkg = (Package) obj;
-                Intrinsics.f(pkg, "it");
+                Intrinsics.checkNotNullParameter(pkg, "it");
                 HomeViewModel homeViewModel = this.this$0;
                 V_2 stateFlow2 = homeViewModel.state;
                 stateFlow2.l(null, HomeState.copy$default((HomeState) stateFlow2.getValue(), false, null, null, 0, null, pkg, false, null, null, null, null, null, null, null, 0, null, null, 0, null, null, false, false, 4194015));

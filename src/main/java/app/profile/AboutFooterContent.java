@@ -28,7 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.Modifier;

@@ -41,7 +41,7 @@ import kotlin.Unit;
 
 import R1.Function3;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps only the profile UI state; invoke runs one composition pass inside the card's ColumnScope.

@@ -39,7 +39,7 @@ import runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import corners.RoundedCorners;

@@ -38,7 +38,7 @@ import font.FontWeightHolder;
 import functions.Function0;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -24,7 +24,7 @@ import R1.Function0;
 import R1.Function1;
 import R1.Function3;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 

@@ -20,7 +20,7 @@ import N.o0_2;
 import R1.Function0;
 import kotlin.jvm.functions.Function2;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.window.AppColors;
 

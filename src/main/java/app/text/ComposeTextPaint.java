@@ -3,7 +3,7 @@ package app.text;
 import N.M_2;
 import N.V0;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.graphics.Shader;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import R1.Function0;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S1.p_2;
 
 import g0.V_2;

@@ -2,7 +2,7 @@ package app.update;
 
 import A.N0_2;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import top.tordadex.cqle.core.update.AppVersion$Companion;
 

@@ -26,7 +26,7 @@ import runtime.RecomposeScope;
 import functions.ComposableFunction3;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Density;
 import units.TopPadding;

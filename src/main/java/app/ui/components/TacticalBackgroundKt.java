@@ -20,7 +20,7 @@ import runtime.RecomposeScope;
 import functions.Callback;
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

@@ -22,7 +22,7 @@ import runtime.RecomposeScope;
 import functions.Function0;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

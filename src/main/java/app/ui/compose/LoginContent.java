@@ -30,7 +30,7 @@ import runtime.Applier;
 import runtime.ComposeEmptyHolder;
 import runtime.ComposeNodeHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierCompanion;
 import ui.Modifier;
@@ -94,7 +94,7 @@ public final class LoginContent implements ComposableFunction3 {
     }
 
     public final void invoke(p_2 columnScope, N.p_2 composer, int i) {
-        Intrinsics.f(columnScope, "$this$TacticalBackground");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TacticalBackground");
         // When the flag bits under mask 0x11 equal 16 and E() is true, S() runs and the rest of
         // the form is not rebuilt; any other flag value runs the full body.
         if ((i & 0x11) == 16) {
@@ -134,7 +134,7 @@ public final class LoginContent implements ComposableFunction3 {
         ComposeNodeSetter composeNodeSetter = ComposeLayoutKeys.setCompositeKeyHash;
         // The key hash is written only when O_3 is set or the value read from N() differs from the
         // current hash, so an unchanged hash triggers no write.
-        if (composerImpl2.O_3 || !Intrinsics.a(composerImpl2.N(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter);
         }
         ComposeNodeHelper.update(composer, modifierD, ComposeLayoutKeys.setModifier);
@@ -204,14 +204,14 @@ public final class LoginContent implements ComposableFunction3 {
             }
             ComposeNodeHelper.update(composer, measurePolicyD, ComposeLayoutKeys.setMeasurePolicy);
             ComposeNodeHelper.update(composer, composeNode2, ComposeLayoutKeys.setLocalMap);
-            if (composerImpl2.O_3 || !Intrinsics.a(composerImpl2.N(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter);
             }
             ComposeNodeHelper.update(composer, modifierD2, ComposeLayoutKeys.setModifier);
             // error is read again rather than reused from the test above, and Intrinsics.c runs on
             // this second read before Text receives it.
             String str3 = ((LoginUiState) readOnlyValue.getValue()).error;
-            Intrinsics.c(str3);
+            Intrinsics.checkNotNull(str3);
             CqTextKt.Text__4IGK_g(str3, null, j, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // r(true) here ends the error box node; the column's own r(true) comes at the end of
             // invoke.
@@ -236,7 +236,7 @@ public final class LoginContent implements ComposableFunction3 {
             }
             ComposeNodeHelper.update(composer, measurePolicyD2, ComposeLayoutKeys.setMeasurePolicy);
             ComposeNodeHelper.update(composer, composeNode3, ComposeLayoutKeys.setLocalMap);
-            if (composerImpl2.O_3 || !Intrinsics.a(composerImpl2.N(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, composeNodeSetter);
             }
             ComposeNodeHelper.update(composer, modifierD3, ComposeLayoutKeys.setModifier);

@@ -32,7 +32,7 @@ import input.VisualTransformation;
 import input.NoVisualTransformation;
 
 import intrinsics.ClassMapping;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierCompanion;
 import ui.Modifier;
@@ -91,8 +91,8 @@ public abstract class LoginScreenKt {
      */
     public static final void LoginScreen(Callback onLoggedIn, Function0 onBack, LoginViewModel loginViewModel, Composer composer, int i, int i2) {
         int i3;
-        Intrinsics.f(onLoggedIn, "onLoggedIn");
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-741365785);
         // Each slot of i3 is taken from i when the caller already filled it, otherwise from
@@ -249,7 +249,7 @@ public abstract class LoginScreenKt {
             ComposeNodeHelper.update(composerImpl, columnMeasurePolicy, ComposeLayoutKeys.setMeasurePolicy);
             ComposeNodeHelper.update(composerImpl, composeNode, ComposeLayoutKeys.setLocalMap);
             ComposeNodeSetter composeNodeSetter = ComposeLayoutKeys.setCompositeKeyHash;
-            if (composerImpl.O_3 || !Intrinsics.a(composerImpl.N(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeSetter);
             }
             ComposeNodeHelper.update(composerImpl, modifierD, ComposeLayoutKeys.setModifier);
@@ -273,7 +273,7 @@ public abstract class LoginScreenKt {
             }
             ComposeNodeHelper.update(composerImpl, measurePolicyD, ComposeLayoutKeys.setMeasurePolicy);
             ComposeNodeHelper.update(composerImpl, composeNode2, ComposeLayoutKeys.setLocalMap);
-            if (composerImpl.O_3 || !Intrinsics.a(composerImpl.N(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, composeNodeSetter);
             }
             ComposeNodeHelper.update(composerImpl, modifierD2, ComposeLayoutKeys.setModifier);

@@ -8,7 +8,7 @@ package app.ui.compose;
 
 import common.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginUiState {
     public final String username;
@@ -23,9 +23,9 @@ public final class LoginUiState {
     public final String role;
 
     public LoginUiState(String str, String str2, boolean z, String str3, boolean z2, String str4) {
-        Intrinsics.f(str, "username");
-        Intrinsics.f(str2, "password");
-        Intrinsics.f(str4, "role");
+        Intrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str2, "password");
+        Intrinsics.checkNotNullParameter(str4, "role");
         this.username = str;
         this.password = str2;
         this.loading = z;
@@ -65,9 +65,9 @@ public final class LoginUiState {
         }
         String str8 = str4;
         loginUiState.getClass();
-        Intrinsics.f(str5, "username");
-        Intrinsics.f(str6, "password");
-        Intrinsics.f(str8, "role");
+        Intrinsics.checkNotNullParameter(str5, "username");
+        Intrinsics.checkNotNullParameter(str6, "password");
+        Intrinsics.checkNotNullParameter(str8, "role");
         return new LoginUiState(str5, str6, z3, str7, z4, str8);
     }
 
@@ -80,7 +80,7 @@ public final class LoginUiState {
             return false;
         }
         LoginUiState loginUiState = (LoginUiState) obj;
-        return Intrinsics.a(this.username, loginUiState.username) && Intrinsics.a(this.password, loginUiState.password) && this.loading == loginUiState.loading && Intrinsics.a(this.error, loginUiState.error) && this.done == loginUiState.done && Intrinsics.a(this.role, loginUiState.role);
+        return Intrinsics.areEqual(this.username, loginUiState.username) && Intrinsics.areEqual(this.password, loginUiState.password) && this.loading == loginUiState.loading && Intrinsics.areEqual(this.error, loginUiState.error) && this.done == loginUiState.done && Intrinsics.areEqual(this.role, loginUiState.role);
     }
 
     @Override

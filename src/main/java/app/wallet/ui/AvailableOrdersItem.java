@@ -16,7 +16,7 @@ import collections.CollectionsKt;
 import functions.Callback;
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

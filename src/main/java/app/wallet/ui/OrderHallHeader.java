@@ -26,7 +26,7 @@ import common.ComposeHelpers;
 import functions.Callback;
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;

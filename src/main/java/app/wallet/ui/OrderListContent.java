@@ -20,7 +20,7 @@ import functions.Callback;
 import functions.ComposableFunction3;
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BackgroundScope;

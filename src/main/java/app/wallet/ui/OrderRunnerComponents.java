@@ -23,7 +23,7 @@ import runtime.Composer;
 import N.ComposerImpl;
 import N.v0;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.ComposableLambdaKt;
 
@@ -113,10 +113,10 @@ public abstract class OrderRunnerComponents {
             composerImplO.X(-50312056);
             // The primary button only appears for "accepted" and "in_progress". Any other status,
             // including null or an unknown value, shows just the contact button.
-            boolean isAccepted = Intrinsics.a(status, "accepted");
+            boolean isAccepted = Intrinsics.areEqual(status, "accepted");
             Z.n_2 modifierCompanionD = Z.n_2.d;
-            if (isAccepted || Intrinsics.a(status, "in_progress")) {
-                boolean zA = Intrinsics.a(status, "accepted");
+            if (isAccepted || Intrinsics.areEqual(status, "in_progress")) {
+                boolean zA = Intrinsics.areEqual(status, "accepted");
                 // While processing is true the label is "处理中…" (processing) and the button is
                 // disabled. Otherwise "accepted" shows "开始服务" (start service) and calls function0,
                 // and "in_progress" shows "提交战绩" (submit results) and calls function02.
@@ -195,7 +195,7 @@ public abstract class OrderRunnerComponents {
             N.e_2.C(composerImplO, measurePolicyColumnMeasurePolicy, y0.j_2.f);
             N.e_2.C(composerImplO, localMap, y0.j_2.e);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if (composerImplO.O_3 || !Intrinsics.a(composerImplO.N(), C)) {
+            if (composerImplO.O_3 || !Intrinsics.areEqual(composerImplO.N(), C)) {
                 ComposeHelpers.t(C, composerImplO, C, setCompositeKeyHash);
             }
             N.e_2.C(composerImplO, modifierD, y0.j_2.d);
@@ -330,7 +330,7 @@ public abstract class OrderRunnerComponents {
             N.e_2.C(composerImplO, measurePolicyColumnMeasurePolicy, y0.j_2.f);
             N.e_2.C(composerImplO, localMap, y0.j_2.e);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if (composerImplO.O_3 || !Intrinsics.a(composerImplO.N(), C)) {
+            if (composerImplO.O_3 || !Intrinsics.areEqual(composerImplO.N(), C)) {
                 ComposeHelpers.t(C, composerImplO, C, setCompositeKeyHash);
             }
             N.e_2.C(composerImplO, modifierD, y0.j_2.d);
@@ -391,11 +391,11 @@ public abstract class OrderRunnerComponents {
      */
     public static final void RunnerOrderScreen(final Order order, boolean saving, final R1.a_2 onBack, final R1.a_2 onStart, final R1.a_2 onSubmit, final R1.a_2 onContact, Composer $composer, final int $changed) {
         int i2;
-        Intrinsics.f(order, "order");
-        Intrinsics.f(onBack, "onBack");
-        Intrinsics.f(onStart, "onStart");
-        Intrinsics.f(onSubmit, "onSubmit");
-        Intrinsics.f(onContact, "onContact");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onContact, "onContact");
         ComposerImpl composerImplO = (ComposerImpl) $composer;
         composerImplO.Z(1625486693);
         if (($changed & 6) == 0) {
@@ -521,15 +521,15 @@ public abstract class OrderRunnerComponents {
             String status1 = order.getStatus();
             // Only "accepted" and "in_progress" get fixed labels, "待开始" (waiting to start) and
             // "服务中" (in service). Every other status shows order.getStatusCn() as given.
-            String statusCn = Intrinsics.a(status1, "accepted") ? "待开始" : Intrinsics.a(status1, "in_progress") ? "服务中" : order.getStatusCn();
+            String statusCn = Intrinsics.areEqual(status1, "accepted") ? "待开始" : Intrinsics.areEqual(status1, "in_progress") ? "服务中" : order.getStatusCn();
             String status2 = order.getStatus();
             // The hint depends on status. "accepted" shows the 15-minute start reminder.
             // "in_progress" shows "开始时间 " followed by acceptedAt, or the pending-sync text when
             // acceptedAt is null or StringsKt.k0 returns true for it. Any other status shows no
             // hint line at all.
-            if (Intrinsics.a(status2, "accepted")) {
+            if (Intrinsics.areEqual(status2, "accepted")) {
                 str = "请在 15 分钟内点开始服务，超时订单会释放";
-            } else if (Intrinsics.a(status2, "in_progress")) {
+            } else if (Intrinsics.areEqual(status2, "in_progress")) {
                 String acceptedAt = order.getAcceptedAt();
                 str = (acceptedAt == null || StringsKt.k0(acceptedAt)) ? "开始时间 待同步" : "开始时间 ".concat(acceptedAt);
             } else {
@@ -553,7 +553,7 @@ public abstract class OrderRunnerComponents {
             N.e_2.C(composerImplO, measurePolicyRowMeasurePolicy, y0.j_2.f);
             N.e_2.C(composerImplO, localMap, y0.j_2.e);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if (composerImplO.O_3 || !Intrinsics.a(composerImplO.N(), C)) {
+            if (composerImplO.O_3 || !Intrinsics.areEqual(composerImplO.N(), C)) {
                 ComposeHelpers.t(C, composerImplO, C, setCompositeKeyHash);
             }
             N.e_2.C(composerImplO, modifierD, y0.j_2.d);
@@ -617,7 +617,7 @@ public abstract class OrderRunnerComponents {
             y0.h_2 setLocalMap = y0.j_2.e;
             N.e_2.C(composerImplO, localMap, setLocalMap);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if (composerImplO.O_3 || !Intrinsics.a(composerImplO.N(), C)) {
+            if (composerImplO.O_3 || !Intrinsics.areEqual(composerImplO.N(), C)) {
                 ComposeHelpers.t(C, composerImplO, C, setCompositeKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -642,7 +642,7 @@ public abstract class OrderRunnerComponents {
             }
             N.e_2.C(composerImplO, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
             N.e_2.C(composerImplO, localMap2, setLocalMap);
-            if (composerImplO.O_3 || !Intrinsics.a(composerImplO.N(), C2)) {
+            if (composerImplO.O_3 || !Intrinsics.areEqual(composerImplO.N(), C2)) {
                 ComposeHelpers.t(C2, composerImplO, C2, setCompositeKeyHash);
             }
             N.e_2.C(composerImplO, modifierD2, setModifier);

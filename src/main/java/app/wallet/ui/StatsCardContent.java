@@ -26,7 +26,7 @@ import common.ComposeHelpers;
 import functions.ComposableFunction3;
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

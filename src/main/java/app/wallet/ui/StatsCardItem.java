@@ -17,7 +17,7 @@ import compose.ComposableLambdaKt;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.SpacerKt;
 

@@ -20,7 +20,7 @@ import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import top.tordadex.cqle.data.model.Wallet;
 
