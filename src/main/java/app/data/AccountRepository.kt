@@ -25,7 +25,7 @@ import top.tordadex.cqle.data.model.SimpleOk
 class AccountRepository(val apiClient: ApiClient, val chatService: TokenStore) {
     val client: ApiClient get() = apiClient
 
-    suspend fun fetchAccounts() = FetchAccounts(this)()
+    suspend fun fetchAccounts() = io { FetchAccounts(this)() }
 
     suspend fun loadAccounts() = fetchAccounts()
 
@@ -53,7 +53,7 @@ class AccountRepository(val apiClient: ApiClient, val chatService: TokenStore) {
 
     suspend fun chatConv() = io { FetchChatConv(this, 0)() }
 
-    /** The chat and notice calls block on the network: the screens call them from their composition scope (main). */
+    /** The chat, notice and account calls block on the network: the screens call them from their composition scope (main). */
     private suspend fun <T> io(call: suspend () -> T): T = withContext(IoDispatcher) { call() }
 
     /** Posts the credentials and keeps the token, role and nickname of the signed-in user. */
