@@ -7,8 +7,6 @@
  */
 package app.wallet.ui
 
-import app.api.FetchWallet
-import app.api.FetchWithdrawals
 import app.api.RequestWithdraw
 import app.util.ErrorMessages
 import kotlinx.coroutines.Dispatchers
@@ -30,35 +28,8 @@ class SubmitWithdrawJob(private val viewModel: WalletViewModel, private val amou
                 toast = "已提交提现申请，等待审核"
             )
             // Reload wallet and withdrawals after a successful request
-            viewModel.viewModelScope.launch {
-                state.value = state.value.copy(loading = true, error = null)
-                val wallet = try {
-                    withContext(Dispatchers.IO) { FetchWallet(viewModel.repository)() }
-                } catch (e: Exception) {
-                    state.value = state.value.copy(
-                        loading = false,
-                        error = ErrorMessages.messageOf(e, "加载失败")
-                    )
-                    // return@launch ends only the reload coroutine, and the success toast set
-                    // above remains.
-                    return@launch
-                }
-                val withdrawals = try {
-                    withContext(Dispatchers.IO) { FetchWithdrawals(viewModel.repository)() }
-                } catch (e: Exception) {
-                    state.value = state.value.copy(
-                        loading = false,
-                        wallet = wallet,
-                        error = ErrorMessages.messageOf(e, "加载失败")
-                    )
-                    return@launch
-                }
-                state.value = state.value.copy(
-                    loading = false,
-                    wallet = wallet,
-                    withdrawals = withdrawals
-                )
-            }
+            // A failed reload shows its error and leaves the success toast set above.
+            viewModel.viewModelScope.launch { WalletWithdrawLoader(viewModel).run() }
         } catch (e: Exception) {
             // This runs only when the request itself throws, because reload errors are handled
             // inside their own launched coroutine.
